@@ -1,0 +1,14 @@
+package net.zensano.item;
+
+import net.zensano.init.ZensaNoTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient with no food properties, so m_41489_ is never called.
+ */
+public class CurryPowderItem extends Item {
+	public CurryPowderItem() {
+		super(new Item.Properties().m_41491_(ZensaNoTabs.TAB_BEYOND_FOOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

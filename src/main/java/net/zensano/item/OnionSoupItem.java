@@ -1,0 +1,39 @@
+package net.zensano.item;
+
+import net.zensano.init.ZensaNoTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bowl food with a limit of 1. Its 6 and 0.6F match PumpkinSoupItem and RadishSoupItem.
+ */
+public class OnionSoupItem extends Item {
+	public OnionSoupItem() {
+		super(new Item.Properties().m_41491_(ZensaNoTabs.TAB_BEYOND_FOOD).m_41487_(1)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6F).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Leaves an empty bowl behind after eating
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		// Super runs before the emptiness check so that the check sees the stack after eating.
+		super.m_5922_(itemstack, world, entity);
+		// An emptied stack is swapped for the bowl, and nothing is given separately.
+		if (itemstack.m_41619_())
+			return retval;
+		// A non-empty stack stays in hand. The bowl goes to the player unless f_35937_ is set, and
+		// goes to m_36176_ if m_36054_ fails.
+		if (entity instanceof Player player && !player.m_150110_().f_35937_
+				&& !player.m_150109_().m_36054_(retval))
+			player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

@@ -1,0 +1,153 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Bone meal growth for cassava: any item tagged forge:fertilizer advances the plant by a random
+ * number of stages, up to stage 7.
+ */
+public class CassavaBonemealProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		BlockState stage7 = Blocks.f_50016_.m_49966_();
+		BlockState stage6 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		stage0 = ZensaNoBlocks.CASSAVA_PLANT_0.get().m_49966_();
+		stage1 = ZensaNoBlocks.CASSAVA_PLANT_1.get().m_49966_();
+		stage2 = ZensaNoBlocks.CASSAVA_PLANT_2.get().m_49966_();
+		stage3 = ZensaNoBlocks.CASSAVA_PLANT_3.get().m_49966_();
+		stage4 = ZensaNoBlocks.CASSAVA_PLANT_4.get().m_49966_();
+		stage5 = ZensaNoBlocks.CASSAVA_PLANT_5.get().m_49966_();
+		stage6 = ZensaNoBlocks.CASSAVA_PLANT_6.get().m_49966_();
+		stage7 = ZensaNoBlocks.CASSAVA_PLANT_7.get().m_49966_();
+		// Only the held main-hand item is tested; off-hand items are ignored.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
+			if (world.m_5776_()) {
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1,
+								1, false);
+					}
+				}
+			}
+			// One fertilizer is used up unless the entity is a creative player, using the same
+			// creative check as the planting procedures.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			}
+			// The roll stays 0 on the client, so a client call always takes the lowest branch of
+			// each stage.
+			if (!world.m_5776_()) {
+				random = Math.random();
+			}
+			// Checks run from the highest stage to the lowest. Each one moves the plant to a later
+			// stage, so no check further down can match the new block, and one use grows the plant
+			// only once. Reordering them would allow several jumps in a single use.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage5.m_60734_() || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage6.m_60734_()) {
+				world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+			}
+			// Stage 4 becomes 6 or 7 with equal odds.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage4.m_60734_()) {
+				if (random >= 0.5) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				}
+			}
+			// Stage 3: 0.67 or more gives 7, from 0.34 up to 0.67 gives 6, and below 0.34 gives 5.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage3.m_60734_()) {
+				if (random >= 0.67) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else if (random >= 0.34 && random < 0.67) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				}
+			}
+			// Stage 2 falls into four quarter bands covering stages 7 down to 4.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage2.m_60734_()) {
+				if (random >= 0.75) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else if (random >= 0.5 && random < 0.75) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else if (random >= 0.25 && random < 0.5) {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+				}
+			}
+			// Stage 1 uses five bands of 0.2 each. For example, a roll of 0.55 gives stage 5.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage1.m_60734_()) {
+				if (random >= 0.8) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else if (random < 0.8 && random >= 0.6) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else if (random < 0.6 && random >= 0.4) {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				} else if (random < 0.4 && random >= 0.2) {
+					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+				}
+			}
+			// Stage 0 also uses bands of 0.2 but tops out at stage 6, so one use never brings it
+			// to full growth.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage0.m_60734_()) {
+				if (random >= 0.8) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else if (random < 0.8 && random >= 0.6) {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				} else if (random < 0.6 && random >= 0.4) {
+					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+				} else if (random < 0.4 && random >= 0.2) {
+					world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage2, 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,161 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Bone-meal handler for the eight cotton stages: on a fertilizer item, consumes one outside
+ * creative and jumps the plant ahead by a random number of stages.
+ */
+public class CottonBonemealProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		ItemStack seeds = ItemStack.f_41583_;
+		Blocks.f_50016_.m_49966_();
+		Blocks.f_50016_.m_49966_();
+		Blocks.f_50016_.m_49966_();
+		Blocks.f_50016_.m_49966_();
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		BlockState stage7 = Blocks.f_50016_.m_49966_();
+		BlockState stage6 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		stage0 = ZensaNoBlocks.COTTON_PLANT_0.get().m_49966_();
+		stage1 = ZensaNoBlocks.COTTON_PLANT_1.get().m_49966_();
+		stage2 = ZensaNoBlocks.COTTON_PLANT_2.get().m_49966_();
+		stage3 = ZensaNoBlocks.COTTON_PLANT_3.get().m_49966_();
+		stage4 = ZensaNoBlocks.COTTON_PLANT_4.get().m_49966_();
+		stage5 = ZensaNoBlocks.COTTON_PLANT_5.get().m_49966_();
+		stage6 = ZensaNoBlocks.COTTON_PLANT_6.get().m_49966_();
+		stage7 = ZensaNoBlocks.COTTON_PLANT_7.get().m_49966_();
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer"))))) {
+			// Particles and sound play only on the client; the inner server branch is never
+			// reached here.
+			if (world.m_5776_()) {
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			// Creative players keep the item; other entities and unknown client players lose one.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+			}
+			// The growth roll is made on the server only
+			if (!world.m_5776_()) {
+				// On the client random stays 0, so the checks below put a client-side call into
+				// the lowest outcome of each table.
+				random = Math.random();
+			}
+			// Checks run from stage 5 down to stage 0 in this order, so a block moved by one
+			// branch is not moved again by a later one in the same call; reversing the order would
+			// let one use chain several jumps.
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage5.m_60734_() || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage6.m_60734_()) {
+				world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+			}
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage4.m_60734_()) {
+				// Stage 4 splits evenly: 0.5 or above gives stage 7, below gives stage 6.
+				if (random >= 0.5) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				}
+			}
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage3.m_60734_()) {
+				// Three near-equal bands: 0.67 and up gives 7, 0.34 to 0.67 gives 6, below 0.34
+				// gives 5.
+				if (random >= 0.67) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else if (random >= 0.34 && random < 0.67) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				}
+			}
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage2.m_60734_()) {
+				// Four quarter-wide bands map to stages 7, 6, 5 and 4; for example 0.6 lands in
+				// the 0.5 band and gives stage 6.
+				if (random >= 0.75) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else if (random >= 0.5 && random < 0.75) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else if (random >= 0.25 && random < 0.5) {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+				}
+			}
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage1.m_60734_()) {
+				// Five bands of 0.2 map to stages 7 down to 3, so every result is at least two
+				// stages on.
+				if (random >= 0.8) {
+					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
+				} else if (random < 0.8 && random >= 0.6) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else if (random < 0.6 && random >= 0.4) {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				} else if (random < 0.4 && random >= 0.2) {
+					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+				}
+			}
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage0.m_60734_()) {
+				// Stage 0 has the same five bands but tops out at stage 6, so one use never fully
+				// grows a fresh plant.
+				if (random >= 0.8) {
+					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+				} else if (random < 0.8 && random >= 0.6) {
+					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+				} else if (random < 0.6 && random >= 0.4) {
+					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+				} else if (random < 0.4 && random >= 0.2) {
+					world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+				} else {
+					world.m_7731_(new BlockPos(x, y, z), stage2, 3);
+				}
+			}
+		}
+	}
+}

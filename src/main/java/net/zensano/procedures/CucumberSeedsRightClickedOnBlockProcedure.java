@@ -1,0 +1,76 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CucumberSeedsRightClickedOnBlockProcedure {
+	/**
+	 * Plants a stage-0 cucumber one block above the clicked block and takes one seed from the main
+	 * hand.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		BlockState cucuplant = Blocks.f_50016_.m_49966_();
+		cucuplant = ZensaNoBlocks.CUCUMBER_PLANT_0.get().m_49966_();
+		// The clicked block must carry the bmaddon:farmland tag. The block above must have the
+		// required material, and the plant must be able to survive there.
+		if (((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("bmaddon:farmland")))) && ((world.m_8055_(new BlockPos(x, y + 1, z)))
+				.m_60767_() == Material.f_76296_ && cucuplant.m_60710_(world, new BlockPos(x, y + 1, z)))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// The plant is placed whether or not the hand holds seeds. Only the count change below
+			// depends on the game mode.
+			world.m_7731_(new BlockPos(x, y + 1, z), cucuplant, 3);
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				if (entity instanceof LivingEntity _entity) {
+					// The new count is the current count minus one. A stack of 1 becomes 0, and
+					// the main hand is then set to that stack.
+					ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// The player's inventory is marked changed so the new count is sent to the
+					// client.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CuminBonemealProcedure {
+	/**
+	 * Runs when the held main-hand item is used on a cumin plant; with no entity there is no held
+	 * item to check, so it returns early.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		// Only the block of each stage state is compared below, so the default state of each stage
+		// block is enough.
+		stage0 = ZensaNoBlocks.CUMIN_PLANT_0.get().m_49966_();
+		stage1 = ZensaNoBlocks.CUMIN_PLANT_1.get().m_49966_();
+		stage2 = ZensaNoBlocks.CUMIN_PLANT_2.get().m_49966_();
+		stage3 = ZensaNoBlocks.CUMIN_PLANT_3.get().m_49966_();
+		// A non-living entity is treated as holding the empty stack, which never matches the
+		// fertilizer tag, so nothing happens.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
+			if (world.m_5776_()) {
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			// One fertilizer is taken from the main-hand stack unless the user is found to be in
+			// creative mode; any entity that is not a player counts as non-creative and pays.
+			if (!new Object() {
+				public boolean checkGamemode(Entity ent) {
+					if (ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (ent.f_19853_.m_5776_() && ent instanceof Player _plr) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity))
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			// Stages are checked from highest to lowest so a single use advances exactly one
+			// stage. In ascending order, stage0 would become 1, then 2, then 3 in one call. Stage3
+			// is never matched, so a grown plant stays as it is.
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage2.m_60734_())
+				world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage1.m_60734_())
+				world.m_7731_(new BlockPos(x, y, z), stage2, 3);
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == stage0.m_60734_())
+				world.m_7731_(new BlockPos(x, y, z), stage1, 3);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RiceSeedsRightClickOnBlockProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity does nothing, so no plant is placed either.
+		if (entity == null)
+			return;
+		// setting block state for seed placement 1/4
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		// setting block state 2/4
+		stage0 = (ZensaNoBlocks.RICE_PLANT_0.get()).m_49966_();
+		// this run first makes sure we clicked on farmland with air above it 3/4
+		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("bmaddon:farmland"))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_
+				&& stage0.m_60710_(world, new BlockPos(x, y + 1, z))) {
+			// animations
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			// The sound plays at the clicked farmland block, not at the new plant above it.
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// places the first rice stage above the farmland
+			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
+			// subtracts from the item
+			if (!(new Object() {
+				// Same rule as the fertilizer check: a ServerPlayer uses its own mode, a client
+				// Player uses the looked-up info with null meaning not creative, and anything else
+				// returns false.
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_()
+								.m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
+				// The count is read and written on the main-hand stack. For example, a stack of 3
+				// becomes 2. The stack is then set back into the hand so the change is stored.
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				// Marks the inventory as changed after writing the hand slot.
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+	
+}

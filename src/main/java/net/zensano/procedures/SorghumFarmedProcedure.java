@@ -1,0 +1,78 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Harvests a ripe sorghum plant, dropping produce and seeds and resetting the plant to stage 0.
+ */
+public class SorghumFarmedProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double tomatodrop = 0;
+		ItemStack seeds = ItemStack.f_41583_;
+		ItemStack fruits = ItemStack.f_41583_;
+		seeds = new ItemStack(ZensaNoItems.SORGHUM_SEEDS.get());
+		fruits = new ItemStack(ZensaNoItems.SORGHUM.get());
+		//play the harvest sound
+		if (world.m_5776_()) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+
+		// Item drops spawn only on the server, each with a pickup delay of 10 ticks.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), fruits);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), seeds);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// On the client the roll stays 0, but the drop below is server-only anyway.
+		if (!world.m_5776_()) {
+			tomatodrop = Math.random();
+		}
+		// There is a 50% chance of one extra seed, for one or two seeds in total.
+		if (tomatodrop <= 0.5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), seeds);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		// Harvesting from the upper half resets the lower block below to stage 0 and clears the
+		// upper block.
+		if ((ZensaNoBlocks.SORGHUM_PLANT_7_UPPER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+			world.m_7731_(new BlockPos(x, y - 1, z), ZensaNoBlocks.SORGHUM_PLANT_0.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+		// Harvesting from the lower half resets it to stage 0 and clears the upper block above it.
+		if ((ZensaNoBlocks.SORGHUM_PLANT_7.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+			world.m_7731_(new BlockPos(x, y, z), ZensaNoBlocks.SORGHUM_PLANT_0.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+}

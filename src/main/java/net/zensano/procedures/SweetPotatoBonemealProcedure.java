@@ -1,0 +1,87 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Fertilizer handling for the four-stage sweet potato plant. Each use moves the plant up one
+ * stage, and stage 3 is left as it is.
+ */
+public class SweetPotatoBonemealProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		stage0 = ZensaNoBlocks.SWEET_POTATO_PLANT_0.get().m_49966_();
+		stage1 = ZensaNoBlocks.SWEET_POTATO_PLANT_1.get().m_49966_();
+		stage2 = ZensaNoBlocks.SWEET_POTATO_PLANT_2.get().m_49966_();
+		stage3 = ZensaNoBlocks.SWEET_POTATO_PLANT_3.get().m_49966_();
+		// Nothing happens unless the main-hand item carries the forge:fertilizer item tag.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer"))))) {
+			// Particles and sound run only on the m_5776_ side. The inner level check picks the
+			// sound call that fits that side.
+			if (world.m_5776_()) {
+				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			// Creative players keep their fertilizer, and everyone else loses one item from the
+			// main-hand stack.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+			}
+			// The stages are checked from highest to lowest so a single use advances only one
+			// stage. Checking 0 first would let the later checks see each new block and push stage
+			// 0 straight to stage 3.
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage2.m_60734_()) {
+				world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+			}
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage1.m_60734_()) {
+				world.m_7731_(new BlockPos(x, y, z), stage2, 3);
+			}
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage0.m_60734_()) {
+				world.m_7731_(new BlockPos(x, y, z), stage1, 3);
+			}
+		}
+	}
+}
