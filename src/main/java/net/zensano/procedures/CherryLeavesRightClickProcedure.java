@@ -54,7 +54,7 @@ public class CherryLeavesRightClickProcedure {
 						Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_pr != null && _bs.m_61143_(_pr) != null)
 							try {
-								_bs = _bs.m_61124_(_pr, entry.getValue());
+								_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -130,7 +130,7 @@ public class CherryLeavesRightClickProcedure {
 							Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_pr != null && _bs.m_61143_(_pr) != null)
 								try {
-									_bs = _bs.m_61124_(_pr, entry.getValue());
+									_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -146,7 +146,7 @@ public class CherryLeavesRightClickProcedure {
 								Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_pr != null && _bs.m_61143_(_pr) != null)
 									try {
-										_bs = _bs.m_61124_(_pr, entry.getValue());
+										_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

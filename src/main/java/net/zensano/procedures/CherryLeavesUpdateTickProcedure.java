@@ -28,7 +28,7 @@ public class CherryLeavesUpdateTickProcedure {
 							Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_pr != null && _bs.m_61143_(_pr) != null)
 								try {
-									_bs = _bs.m_61124_(_pr, entry.getValue());
+									_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -46,7 +46,7 @@ public class CherryLeavesUpdateTickProcedure {
 							Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_pr != null && _bs.m_61143_(_pr) != null)
 								try {
-									_bs = _bs.m_61124_(_pr, entry.getValue());
+									_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

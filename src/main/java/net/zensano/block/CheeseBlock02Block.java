@@ -1,0 +1,18 @@
+package net.zensano.block;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CheeseBlock02Block extends CheeseWheelBlock {
+	public CheeseBlock02Block() {
+		super(ZensaNoBlocks.CHEESE_BLOCK_03);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.CHEESE_BLOCK_02.get(), RenderType.m_110463_());
+	}
+}

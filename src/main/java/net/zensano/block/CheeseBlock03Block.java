@@ -1,0 +1,18 @@
+package net.zensano.block;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CheeseBlock03Block extends CheeseWheelBlock {
+	public CheeseBlock03Block() {
+		super(ZensaNoBlocks.CHEESE_BLOCK_04);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.CHEESE_BLOCK_03.get(), RenderType.m_110463_());
+	}
+}

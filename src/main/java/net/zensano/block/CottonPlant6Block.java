@@ -1,0 +1,21 @@
+package net.zensano.block;
+
+import net.zensano.block.entity.CottonPlant6BlockEntity;
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.procedures.CottonBonemealProcedure;
+import net.zensano.procedures.CottonUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CottonPlant6Block extends CropStageBlock {
+	public CottonPlant6Block() {
+		super(CottonUpdateProcedure::execute, CottonBonemealProcedure::execute, CottonPlant6BlockEntity::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.COTTON_PLANT_6.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.zensano.block;
+
+import net.zensano.block.entity.CucumberPlant5BlockEntity;
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.procedures.CucumberBonemealProcedure;
+import net.zensano.procedures.CucumberUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CucumberPlant5Block extends CropStageBlock {
+	public CucumberPlant5Block() {
+		super(CucumberUpdateProcedure::execute, CucumberBonemealProcedure::execute, CucumberPlant5BlockEntity::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.CUCUMBER_PLANT_5.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.zensano.block;
+
+import net.zensano.block.entity.GingerPlant6BlockEntity;
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.procedures.GingerBonemealProcedure;
+import net.zensano.procedures.GingerUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GingerPlant6Block extends CropStageBlock {
+	public GingerPlant6Block() {
+		super(GingerUpdateProcedure::execute, GingerBonemealProcedure::execute, GingerPlant6BlockEntity::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.GINGER_PLANT_6.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.zensano.block;
+
+import net.zensano.block.entity.OatPlant2BlockEntity;
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.procedures.OatBonemealProcedure;
+import net.zensano.procedures.OatUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OatPlant2Block extends CropStageBlock {
+	public OatPlant2Block() {
+		super(OatUpdateProcedure::execute, OatBonemealProcedure::execute, OatPlant2BlockEntity::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.OAT_PLANT_2.get(), RenderType.m_110463_());
+	}
+}

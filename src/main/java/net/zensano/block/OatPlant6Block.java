@@ -1,0 +1,21 @@
+package net.zensano.block;
+
+import net.zensano.block.entity.OatPlant6BlockEntity;
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.procedures.OatBonemealProcedure;
+import net.zensano.procedures.OatUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OatPlant6Block extends CropStageBlock {
+	public OatPlant6Block() {
+		super(OatUpdateProcedure::execute, OatBonemealProcedure::execute, OatPlant6BlockEntity::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.OAT_PLANT_6.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.zensano.block;
+
+import net.zensano.block.entity.PeanutPlant1BlockEntity;
+import net.zensano.init.ZensaNoBlocks;
+import net.zensano.procedures.PeanutBonemealProcedure;
+import net.zensano.procedures.PeanutUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PeanutPlant1Block extends CropStageBlock {
+	public PeanutPlant1Block() {
+		super(PeanutUpdateProcedure::execute, PeanutBonemealProcedure::execute, PeanutPlant1BlockEntity::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ZensaNoBlocks.PEANUT_PLANT_1.get(), RenderType.m_110463_());
+	}
+}

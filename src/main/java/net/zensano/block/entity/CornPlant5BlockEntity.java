@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornPlant5BlockEntity extends BlockEntity {
+	public CornPlant5BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.CORN_PLANT_5.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Eggplant6BlockEntity extends BlockEntity {
+	public Eggplant6BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.EGGPLANT_6.get(), position, state);
+	}
+}

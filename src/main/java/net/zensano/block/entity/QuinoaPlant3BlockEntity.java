@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class QuinoaPlant3BlockEntity extends BlockEntity {
+	public QuinoaPlant3BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.QUINOA_PLANT_3.get(), position, state);
+	}
+}

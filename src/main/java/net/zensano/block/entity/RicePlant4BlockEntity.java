@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RicePlant4BlockEntity extends BlockEntity {
+	public RicePlant4BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.RICE_PLANT_4.get(), position, state);
+	}
+}

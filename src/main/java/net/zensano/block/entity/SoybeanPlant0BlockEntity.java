@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoybeanPlant0BlockEntity extends BlockEntity {
+	public SoybeanPlant0BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.SOYBEAN_PLANT_0.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpinachPlant2BlockEntity extends BlockEntity {
+	public SpinachPlant2BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.SPINACH_PLANT_2.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zensano.block.entity;
+
+import net.zensano.init.ZensaNoBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YamPlant2BlockEntity extends BlockEntity {
+	public YamPlant2BlockEntity(BlockPos position, BlockState state) {
+		super(ZensaNoBlockEntities.YAM_PLANT_2.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zensano.item;
+
+import net.zensano.init.ZensaNoTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MacAndCheeseItem extends Item {
+	public MacAndCheeseItem() {
+		super(new Item.Properties().m_41491_(ZensaNoTabs.TAB_BEYOND_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.6F).m_38767_()));
+	}
+}

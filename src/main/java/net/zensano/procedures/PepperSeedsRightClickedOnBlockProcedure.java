@@ -1,0 +1,73 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plants a pepper crop on the block above the clicked one. The clicked block must carry the
+ * bmaddon:farmland tag, and the space above must pass the Material check and the stage-0 placement
+ * test.
+ */
+public class PepperSeedsRightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The air default is overwritten at once, so stage0 is always the pepper stage-0 state.
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		stage0 = ZensaNoBlocks.PEPPER_PLANT_0.get().m_49966_();
+		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("bmaddon:farmland"))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_
+				&& stage0.m_60710_(world, new BlockPos(x, y + 1, z))) {
+			if (entity instanceof LivingEntity _entGetArmor)
+				_entGetArmor.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (world.m_5776_()) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			// The crop goes at y + 1, above the clicked farmland, and is placed before the seed is
+			// taken.
+			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
+			// Consume one seed unless the player is in creative mode
+			if (!(new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity)) && entity instanceof LivingEntity _livEnt) {
+				// The held stack is read again and its count lowered by one. A stack of 1 becomes
+				// 0, which leaves the hand empty.
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// Marks the inventory changed so the reduced count is picked up.
+				if (_livEnt instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

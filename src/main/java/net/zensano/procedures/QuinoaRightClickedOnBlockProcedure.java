@@ -1,0 +1,77 @@
+package net.zensano.procedures;
+
+import net.zensano.init.ZensaNoBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plants a quinoa seedling on the block above a tagged farmland block and takes one quinoa
+ * from the main hand; the quinoa item itself is the seed.
+ */
+public class QuinoaRightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		stage0 = ZensaNoBlocks.QUINOA_PLANT_0.get().m_49966_();
+		// All three checks must pass: the clicked block carries the farmland tag, the space above
+		// has the material compared here, and the stage-0 plant reports it can stand there.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("bmaddon:farmland")))
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_ && stage0.m_60710_(world, new BlockPos(x, y + 1, z))) {
+			// Swings the main hand so the planting shows as an arm movement.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")), SoundSource.NEUTRAL, 1, 1,
+							false);
+				}
+			}
+			// The flag 3 is passed on every block change in these procedures.
+			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
+			// Players in creative mode keep the quinoa. A server player is checked through its
+			// own game mode; a client player is looked up in the connection's player info, which
+			// can be null, so that lookup is tested first.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
+				// The stack is shrunk by one and then set back into the main hand; a stack of 1
+				// drops to 0.
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
+				// Marks the inventory as changed after the hand slot is replaced.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

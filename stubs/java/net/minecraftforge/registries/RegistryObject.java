@@ -1,0 +1,31 @@
+// Stand-in for Forge's registries (not Forge itself): a registered object's handle; get() throws
+// until its registry event has fired. See README.md, "The stand-in".
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+}
