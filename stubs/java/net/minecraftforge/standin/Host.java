@@ -138,8 +138,9 @@ public final class Host {
 		}
 	}
 
-	public static List<ResourceLocation> biomes() {
-		return List.copyOf(BIOMES.keySet());
+	/** The loaded biomes' feature lists by biome. */
+	public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes() {
+		return Map.copyOf(BIOMES);
 	}
 
 	private static List<Class<?>> modClasses(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {

@@ -1,0 +1,95 @@
+package net.zensano;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.zensano.world.features.AppleTreeSpawnFeature;
+import net.zensano.world.features.BlackberryBushSpawnFeature;
+import net.zensano.world.features.BlueberryBushSpawnFeature;
+import net.zensano.world.features.CherryTreeSpawnFeature;
+import net.zensano.world.features.CuminSpawnFeature;
+import net.zensano.world.features.EmptyBushSpawnFeature;
+import net.zensano.world.features.OrangeTreeSpawnFeature;
+import net.zensano.world.features.QuinoaSpawnFeature;
+import net.zensano.world.features.RaspberryBushSpawnFeature;
+import net.zensano.world.features.StrawberrySpawnFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.standin.Host;
+
+/** World generation over a flat grass world, with the test's one-block templates stored. */
+class WorldGenTest {
+	private static final int CHUNKS = 3000;
+	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
+
+	/** Lays each chunk's grass at y 64, has it decorated, and counts the templates' blocks above. */
+	private static Map<String, Integer> generate(ResourceKey<Level> dimension) {
+		TestGame.level();
+		ServerLevel level = new ServerLevel(dimension, 99L);
+		Map<Block, String> kinds = new HashMap<>();
+		TestGame.TEMPLATES.forEach((template, block) -> kinds.put(TestGame.block(block), template));
+		Map<String, Integer> placed = new HashMap<>();
+		for (int chunk = 0; chunk < CHUNKS; chunk++) {
+			int chunkX = chunk % 64;
+			int chunkZ = chunk / 64;
+			for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+				for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+					level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 2);
+			Host.generateChunk(level, PLAINS, chunkX, chunkZ);
+		}
+		for (int x = 0; x < 64 * 16; x++)
+			for (int z = 0; z < (CHUNKS / 64 + 1) * 16; z++) {
+				String kind = kinds.get(level.m_8055_(new BlockPos(x, 65, z)).m_60734_());
+				if (kind != null)
+					placed.merge(kind, 1, Integer::sum);
+			}
+		return placed;
+	}
+
+	@Test
+	void eachOverworldBiomeGetsTheTenPlacedFeatures() {
+		TestGame.level();
+		assertTrue(Host.biomes().size() > 1);
+		for (BiomeGenerationSettingsBuilder biome : Host.biomes().values())
+			assertEquals(List.of(StrawberrySpawnFeature.PLACED_FEATURE, RaspberryBushSpawnFeature.PLACED_FEATURE, BlackberryBushSpawnFeature.PLACED_FEATURE, BlueberryBushSpawnFeature.PLACED_FEATURE,
+					CherryTreeSpawnFeature.PLACED_FEATURE, OrangeTreeSpawnFeature.PLACED_FEATURE, EmptyBushSpawnFeature.PLACED_FEATURE, CuminSpawnFeature.PLACED_FEATURE,
+					QuinoaSpawnFeature.PLACED_FEATURE, AppleTreeSpawnFeature.PLACED_FEATURE), biome.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
+	}
+
+	@Test
+	void everyKindIsPlacedAndAFlagSetToFalseStopsOnlyItsKind() throws IOException {
+		Map<String, Integer> placed = generate(Level.f_46428_);
+		assertEquals(TestGame.TEMPLATES.keySet(), placed.keySet(), placed.toString());
+		Path config = TestGame.GAME_DIR.resolve("config/beyondfarming.json");
+		String written = Files.readString(config);
+		try {
+			Files.writeString(config, written.replace("\"spawn_blueberry_bushes\": true", "\"spawn_blueberry_bushes\": false"));
+			Map<String, Integer> withoutBlueberries = generate(Level.f_46428_);
+			placed.remove("bush_blueberry");
+			assertEquals(placed, withoutBlueberries);
+		} finally {
+			Files.writeString(config, written);
+		}
+	}
+
+	@Test
+	void nothingIsPlacedOutsideTheOverworld() {
+		assertEquals(Map.of(), generate(Level.f_46429_));
+	}
+}
