@@ -85,10 +85,14 @@ class CropTest {
 		}
 		TestGame.randomTick(level, PLANT);
 		assertSame(TestGame.block("tomato_plant_2"), level.m_8055_(PLANT).m_60734_());
+		level.m_7731_(SOIL, Blocks.f_50493_.m_49966_(), 3);
+		for (int tick = 0; tick < 6; tick++)
+			TestGame.randomTick(level, PLANT);
+		assertSame(TestGame.block("tomato_plant_3"), level.m_8055_(PLANT).m_60734_(), "crops also stand on minecraft:dirt");
 		level.m_7731_(SOIL, Blocks.f_50069_.m_49966_(), 3);
 		for (int tick = 0; tick < 12; tick++)
 			TestGame.randomTick(level, PLANT);
-		assertSame(TestGame.block("tomato_plant_2"), level.m_8055_(PLANT).m_60734_());
+		assertSame(TestGame.block("tomato_plant_3"), level.m_8055_(PLANT).m_60734_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib (not the real library): a player's id and name. See README.md, "The stand-in".
+// Stand-in for Mojang's authlib (not the real library): a player's id. See README.md, "The stand-in".
 package com.mojang.authlib;
 
 import java.util.UUID;
