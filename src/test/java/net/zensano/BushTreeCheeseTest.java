@@ -18,8 +18,6 @@ import net.minecraft.world.level.block.Blocks;
 /** Fruit trees, fruit leaves, berry bushes and the cheese wheel, ticked and right-clicked. */
 class BushTreeCheeseTest {
 	private static final BlockPos AT = new BlockPos(0, 65, 0);
-	/** Where a tree template lands: its placement is anchored one block back in x and z. */
-	private static final BlockPos TREE = new BlockPos(-1, 65, -1);
 	private final ServerLevel level = TestGame.level();
 	private final ServerPlayer emptyHanded = TestGame.player(level, GameType.SURVIVAL, ItemStack.f_41583_);
 
@@ -30,19 +28,19 @@ class BushTreeCheeseTest {
 	@Test
 	void aSaplingGrowsIntoItsTreeOnRandomTicksOrAtOnceWithBoneMealWhenThereIsRoom() {
 		level.m_7731_(AT, TestGame.state("cherry_sapling"), 3);
-		for (int tick = 0; tick < 200 && level.m_8055_(TREE).m_60734_() == Blocks.f_50016_; tick++)
-			TestGame.randomTick(level, AT);
-		assertSame(TestGame.block("cherry_leaves_1"), level.m_8055_(TREE).m_60734_());
-		level.m_7731_(AT, TestGame.state("orange_sapling"), 3);
+		assertSame(TestGame.block("thin_log"), TestGame.tickUntilChanged(level, AT, 200));
+		assertSame(TestGame.block("cherry_leaves_empty"), level.m_8055_(AT.m_142082_(1, 2, -1)).m_60734_());
+		BlockPos orange = AT.m_142082_(10, 0, 0);
+		level.m_7731_(orange, TestGame.state("orange_sapling"), 3);
 		ServerPlayer player = withBoneMeal(2);
-		TestGame.rightClick(player, AT);
-		assertSame(TestGame.block("orange_leaves_1"), level.m_8055_(TREE).m_60734_());
+		TestGame.rightClick(player, orange);
+		assertSame(TestGame.block("orange_leaves_empty"), level.m_8055_(orange.m_142082_(0, 3, 0)).m_60734_());
 		assertEquals(1, player.m_21205_().m_41613_());
-		level.m_7731_(TREE, Blocks.f_50016_.m_49966_(), 3);
-		level.m_7731_(AT, TestGame.state("apple_tree_sapling"), 3);
-		level.m_7731_(AT.m_142082_(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
-		TestGame.rightClick(withBoneMeal(2), AT);
-		assertSame(Blocks.f_50016_, level.m_8055_(TREE).m_60734_(), "no tree without room");
+		BlockPos apple = AT.m_142082_(20, 0, 0);
+		level.m_7731_(apple, TestGame.state("apple_tree_sapling"), 3);
+		level.m_7731_(apple.m_142082_(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
+		TestGame.rightClick(withBoneMeal(2), apple);
+		assertSame(TestGame.block("apple_tree_sapling"), level.m_8055_(apple).m_60734_(), "no tree without room");
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,20 +32,12 @@ import net.minecraftforge.standin.Host;
  * right-clicks, random ticks, the drops lying in a level.
  */
 final class TestGame {
-	/**
-	 * The mod ships no structure templates; these one-block ones stand for its trees, bushes and
-	 * wild crops, by template id, the block telling which template was placed.
-	 */
-	static final Map<String, String> TEMPLATES = Map.of("bush", "bush", "bush_strawberry", "strawberry_bush", "bush_raspberry", "rasberry_bush", "bush_blackberry", "blackberry_bush",
-			"bush_blueberry", "blueberry_bush", "cuminplant", "cumin_plant_3", "quinoaplant", "quinoa_plant_3", "appletree", "apple_leaves_1", "cherrytree", "cherry_leaves_1", "orangetree",
-			"orange_leaves_1");
 	static final Path GAME_DIR;
 
 	static {
 		try {
 			GAME_DIR = Files.createTempDirectory("beyondfarming");
 			Host.start(GAME_DIR, Dist.CLIENT);
-			TEMPLATES.forEach((id, block) -> level().m_8875_().put(new ResourceLocation(ZensaNo.MODID, id), new StructureTemplate().addBlock(new BlockPos(0, 0, 0), state(block))));
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}

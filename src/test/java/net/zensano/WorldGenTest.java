@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,9 +34,13 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.standin.Host;
 
-/** World generation over a flat grass world, with the test's one-block templates stored. */
+/** World generation over a flat grass world, with the templates the mod ships. */
 class WorldGenTest {
 	private static final int CHUNKS = 3000;
+	/** Each template by the block that tells it: its one block, or a tree's empty fruit leaves. */
+	private static final Map<String, String> TEMPLATES = Map.of("bush", "bush", "strawberry_bush", "bush_strawberry", "rasberry_bush", "bush_raspberry", "blackberry_bush", "bush_blackberry",
+			"blueberry_bush", "bush_blueberry", "cumin_plant_3", "cuminplant", "quinoa_plant_3", "quinoaplant", "apple_leaves_empty", "appletree", "cherry_leaves_empty", "cherrytree",
+			"orange_leaves_empty", "orangetree");
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 
 	/** Lays each chunk's grass at y 64, has it decorated, and counts the templates' blocks above. */
@@ -43,7 +48,7 @@ class WorldGenTest {
 		TestGame.level();
 		ServerLevel level = new ServerLevel(dimension, 99L);
 		Map<Block, String> kinds = new HashMap<>();
-		TestGame.TEMPLATES.forEach((template, block) -> kinds.put(TestGame.block(block), template));
+		TEMPLATES.forEach((block, template) -> kinds.put(TestGame.block(block), template));
 		Map<String, Integer> placed = new HashMap<>();
 		for (int chunk = 0; chunk < CHUNKS; chunk++) {
 			int chunkX = chunk % 64;
@@ -54,11 +59,12 @@ class WorldGenTest {
 			Host.generateChunk(level, PLAINS, chunkX, chunkZ);
 		}
 		for (int x = 0; x < 64 * 16; x++)
-			for (int z = 0; z < (CHUNKS / 64 + 1) * 16; z++) {
-				String kind = kinds.get(level.m_8055_(new BlockPos(x, 65, z)).m_60734_());
-				if (kind != null)
-					placed.merge(kind, 1, Integer::sum);
-			}
+			for (int z = 0; z < (CHUNKS / 64 + 1) * 16; z++)
+				for (int y = 65; y < 69; y++) {
+					String kind = kinds.get(level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+					if (kind != null)
+						placed.merge(kind, 1, Integer::sum);
+				}
 		return placed;
 	}
 
@@ -75,7 +81,7 @@ class WorldGenTest {
 	@Test
 	void everyKindIsPlacedAndAFlagSetToFalseStopsOnlyItsKind() throws IOException {
 		Map<String, Integer> placed = generate(Level.f_46428_);
-		assertEquals(TestGame.TEMPLATES.keySet(), placed.keySet(), placed.toString());
+		assertEquals(Set.copyOf(TEMPLATES.values()), placed.keySet(), placed.toString());
 		Path config = TestGame.GAME_DIR.resolve("config/beyondfarming.json");
 		String written = Files.readString(config);
 		try {
