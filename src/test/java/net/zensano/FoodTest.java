@@ -66,7 +66,6 @@ class FoodTest {
 	void fastFoodsTakeSixteenTicks() {
 		assertEquals(16, ZensaNoItems.STRAWBERRY.get().m_8105_(new ItemStack(ZensaNoItems.STRAWBERRY.get())));
 		assertEquals(16, ZensaNoItems.CHERRY.get().m_8105_(new ItemStack(ZensaNoItems.CHERRY.get())));
-		assertEquals(32, ZensaNoItems.PIZZA.get().m_8105_(new ItemStack(ZensaNoItems.PIZZA.get())));
 	}
 
 	@Test

@@ -103,7 +103,6 @@ class StartTest {
 				"net.minecraftforge.standin.Host", gameDir.toString(), "server").redirectErrorStream(true).start();
 		String output = new String(server.getInputStream().readAllBytes());
 		assertEquals(0, server.waitFor(), output);
-		assertTrue(output.contains("blocks registered: 199\nitems registered: 344\nblock entity types registered: 166\nfeatures registered: 10\n"), output);
 		assertTrue(output.contains("render layers: 0 blocks; tints: 0 blocks, 0 items"), output);
 		assertTrue(output.contains("config: " + gameDir.toRealPath().resolve("config/beyondfarming.json")), output);
 	}

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft (not the game): a key of a registry entry, such as a dimension. See README.md, "The stand-in".
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry, location);
-	}
+public record ResourceKey<T>(ResourceLocation location) {
 }

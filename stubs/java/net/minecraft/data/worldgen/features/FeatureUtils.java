@@ -1,21 +1,13 @@
-// Stand-in for Minecraft (not the game): holds the configured features by id. See README.md, "The stand-in".
+// Stand-in for Minecraft (not the game): makes a feature's configured feature. See README.md, "The stand-in".
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	private static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED_FEATURES = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
-		CONFIGURED_FEATURES.put(new ResourceLocation(id), holder);
-		return holder;
+		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 }

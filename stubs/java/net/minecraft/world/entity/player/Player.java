@@ -37,7 +37,7 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	/** Drops the stack into the level beside the player. */
+	/** Drops the stack into the level (stand-in entities have no position). */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(f_19853_, 0, 0, 0, stack);
 		f_19853_.m_7967_(item);

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft (not the game): a named block state property. See README.md, "The stand-in".
+// Stand-in for Minecraft (not the game): a named block state property. The stand-in's blocks have
+// none. See README.md, "The stand-in".
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
+	public abstract String m_61708_();
 }
