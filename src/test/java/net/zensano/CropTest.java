@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -11,11 +13,13 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** Planting, growing, fertilizing and harvesting, a player right-clicking as the game handles it. */
 class CropTest {
@@ -60,6 +64,57 @@ class CropTest {
 		assertSame(TestGame.block(stage0), level.m_8055_(PLANT).m_60734_());
 		assertTrue(TestGame.dropped(level, TestGame.item(produce)) >= 1, produce);
 		assertTrue(TestGame.dropped(level, TestGame.item(seeds)) >= 1, seeds);
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@CsvSource({"barley_plant_7, barley_seeds", "cassava_plant_7, cassava_seeds", "corn_plant_7, corn_seeds", "cotton_plant_7, cotton_seeds", "cucumber_plant_7, cucumber_seeds",
+			"eggplant_7, eggplant_seeds", "ginger_plant_7, ginger_seeds", "kenaf_plant_7, kenaf_seeds", "onion_plant_7, onion_seed", "radish_plant_3, radish_seeds", "rice_plant_7, rice_seeds",
+			"rye_plant_7, rye_seeds", "sorghum_plant_7, sorghum_seeds", "sweet_potato_plant_3, sweet_potato_seeds", "tomato_plant_7, tomato_seeds"})
+	void theExtraSeedOfAHarvestStaysWhenTheOtherSeedIsPickedUp(String last, String seeds) {
+		List<ItemStack> seedDrops = List.of();
+		for (int harvest = 0; harvest < 60 && seedDrops.size() < 2; harvest++) {
+			ServerLevel field = TestGame.level();
+			field.m_7731_(SOIL, Blocks.f_50093_.m_49966_(), 3);
+			field.m_7731_(PLANT, TestGame.state(last), 3);
+			TestGame.rightClick(TestGame.player(field, GameType.SURVIVAL, ItemStack.f_41583_), PLANT);
+			seedDrops = TestGame.drops(field).stream().filter(stack -> stack.m_41720_() == TestGame.item(seeds)).toList();
+		}
+		assertEquals(2, seedDrops.size());
+		TestGame.player(level, GameType.SURVIVAL, ItemStack.f_41583_).m_150109_().m_36054_(seedDrops.get(0));
+		assertEquals(1, seedDrops.get(1).m_41613_());
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@CsvSource({"barley_seeds, barley_plant_0", "broccoli_seed, broccoli_plant_0", "cassava_seeds, cassava_plant_0", "corn_seeds, corn_plant_0", "cotton_seeds, cotton_plant_0",
+			"cucumber_seeds, cucumber_plant_0", "cumin_seeds, cumin_plant_0", "eggplant_seeds, eggplant_0", "ginger_seeds, ginger_plant_0", "grape_seeds, lattice_grape_plant_0",
+			"kenaf_seeds, kenaf_plant_0", "lettuce_seeds, lettuce_plant_0", "oat_seeds, oat_plant_0", "onion_seed, onion_plant_0", "peanut_seeds, peanut_plant_0",
+			"pepper_seeds, pepper_plant_0", "quinoa, quinoa_plant_0", "radish_seeds, radish_plant_0", "rice_seeds, rice_plant_0", "rye_seeds, rye_plant_0", "sorghum_seeds, sorghum_plant_0",
+			"soybean_seeds, soybean_plant_0", "spinach_seeds, spinach_plant_0", "sweet_potato_seeds, sweet_potato_plant_0", "tomato_seeds, tomato_plant_0",
+			"turnip_seeds, turnip_plant_0", "yam_seeds, yam_plant_0"})
+	void seedsPlantedFromTheOffHandAreTheOnesUsedUp(String seeds, String stage0) {
+		level.m_7731_(SOIL, (seeds.equals("grape_seeds") ? Blocks.f_50440_ : Blocks.f_50093_).m_49966_(), 3);
+		ServerPlayer player = TestGame.player(level, GameType.SURVIVAL, new ItemStack(Items.f_42499_, 3));
+		ItemStack offHand = new ItemStack(TestGame.item(seeds), 2);
+		player.m_21008_(InteractionHand.OFF_HAND, offHand);
+		player.f_8941_.m_7179_(player, level, offHand, InteractionHand.OFF_HAND, new BlockHitResult(SOIL));
+		assertSame(TestGame.block(stage0), level.m_8055_(PLANT).m_60734_());
+		assertEquals(1, offHand.m_41613_());
+		assertEquals(3, player.m_21205_().m_41613_());
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@CsvSource({"corn_plant_1, corn_plant_7", "kenaf_plant_1, kenaf_plant_7", "sorghum_plant_1, sorghum_plant_7"})
+	void boneMealTakesAStageOneTallCropToItsLastStageOnlyWithAirAbove(String stage1, String last) {
+		level.m_7731_(SOIL, Blocks.f_50093_.m_49966_(), 3);
+		BlockPos above = PLANT.m_142082_(0, 1, 0);
+		ServerPlayer player = TestGame.player(level, GameType.SURVIVAL, new ItemStack(Items.f_42499_, 64));
+		for (int use = 0; use < 60; use++) {
+			level.m_7731_(above, Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(PLANT, TestGame.state(stage1), 3);
+			TestGame.rightClick(player, PLANT);
+			assertTrue(level.m_8055_(PLANT).m_60734_() != TestGame.block(last), "use " + use);
+			assertSame(Blocks.f_50069_, level.m_8055_(above).m_60734_());
+		}
 	}
 
 	@Test
@@ -125,5 +180,22 @@ class CropTest {
 		TestGame.rightClick(player, PLANT);
 		assertSame(TestGame.block("lattice_grape_1"), level.m_8055_(PLANT).m_60734_());
 		assertEquals(2, TestGame.dropped(level, TestGame.item("grape_seeds")));
+	}
+
+	@Test
+	void aFruitingTopOfTheVineFallsBackToPlant0OnGrassOrOverAFruitingStage() {
+		ServerPlayer player = TestGame.player(level, GameType.SURVIVAL, ItemStack.f_41583_);
+		level.m_7731_(SOIL, Blocks.f_50440_.m_49966_(), 3);
+		level.m_7731_(PLANT, TestGame.state("lattice_grape_2"), 3);
+		TestGame.rightClick(player, PLANT);
+		assertSame(TestGame.block("lattice_grape_plant_0"), level.m_8055_(PLANT).m_60734_());
+		TestGame.rightClick(player, PLANT);
+		assertEquals(2, TestGame.dropped(level, TestGame.item("grape_seeds")));
+		BlockPos top = PLANT.m_142082_(0, 1, 0);
+		level.m_7731_(PLANT, TestGame.state("lattice_grape_4"), 3);
+		level.m_7731_(top, TestGame.state("lattice_grape_2"), 3);
+		TestGame.rightClick(player, top);
+		assertSame(TestGame.block("lattice_grape_plant_0"), level.m_8055_(top).m_60734_());
+		assertEquals(4, TestGame.dropped(level, TestGame.item("grape_seeds")));
 	}
 }

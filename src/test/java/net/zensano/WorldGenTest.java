@@ -1,18 +1,24 @@
 package net.zensano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import net.zensano.procedures.FruitTreeConditionProcedure;
 import net.zensano.world.features.AppleTreeSpawnFeature;
 import net.zensano.world.features.BlackberryBushSpawnFeature;
 import net.zensano.world.features.BlueberryBushSpawnFeature;
@@ -92,6 +98,33 @@ class WorldGenTest {
 		} finally {
 			Files.writeString(config, written);
 		}
+	}
+
+	@Test
+	void aConfigWithoutAKindsFlagPlacesNoneOfThatKindAndTheRestAsBefore() throws IOException {
+		Path config = TestGame.GAME_DIR.resolve("config/beyondfarming.json");
+		String written = Files.readString(config);
+		try {
+			JsonObject flags = new Gson().fromJson(written, JsonObject.class);
+			flags.remove("spawn_strawberry_bushes");
+			flags.remove("spawn_raspberry_bushes");
+			Files.writeString(config, flags.toString());
+			Set<String> kinds = new HashSet<>(TEMPLATES.values());
+			kinds.removeAll(Set.of("bush_strawberry", "bush_raspberry"));
+			assertEquals(kinds, generate(Level.f_46428_).keySet());
+		} finally {
+			Files.writeString(config, written);
+		}
+	}
+
+	@Test
+	void aFruitTreeNeedsTheSpaceAroundItsTrunkClear() {
+		ServerLevel level = TestGame.level();
+		BlockPos at = new BlockPos(0, 65, 0);
+		level.m_7731_(at.m_142082_(0, -1, 0), Blocks.f_50440_.m_49966_(), 3);
+		assertTrue(FruitTreeConditionProcedure.execute(level, at.m_123341_(), at.m_123342_(), at.m_123343_()));
+		level.m_7731_(at.m_142082_(1, 2, 1), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(FruitTreeConditionProcedure.execute(level, at.m_123341_(), at.m_123342_(), at.m_123343_()));
 	}
 
 	@Test

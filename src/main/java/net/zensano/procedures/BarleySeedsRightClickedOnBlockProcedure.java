@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -45,7 +46,7 @@ public class BarleySeedsRightClickedOnBlockProcedure {
 				}
 			}
 			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
-			// Creative players keep their seeds; others have the main-hand count lowered by one.
+			// Creative players keep their seeds; others have the seeds' count lowered by one.
 			if (!new Object() {
 
 				public boolean checkGamemode(Entity _ent) {
@@ -59,11 +60,12 @@ public class BarleySeedsRightClickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.BARLEY_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21120_(_hand) : ItemStack.f_41583_);
 					// Sets the count to one less than the current count, so the same stack
 					// instance shrinks; reaching 0 empties it.
-					_setstack.m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_setstack.m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					// Marks the inventory changed so the new count gets synced.
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

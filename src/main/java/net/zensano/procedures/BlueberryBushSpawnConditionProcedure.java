@@ -19,7 +19,8 @@ public class BlueberryBushSpawnConditionProcedure {
 		boolean localspawncondition = false;
 		JsonObject mainjsonobject = new JsonObject();
 		beyondfarming = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "beyondfarming.json");
-		// If the file cannot be read, the I/O error is printed and the result defaults to false.
+		// If the file cannot be read or parsed, or lacks the key, the error is printed and the
+		// result defaults to false.
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(beyondfarming));
 			StringBuilder jsonstringbuilder = new StringBuilder();
@@ -32,7 +33,7 @@ public class BlueberryBushSpawnConditionProcedure {
 			// JSON.
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			localspawncondition = mainjsonobject.get("spawn_blueberry_bushes").getAsBoolean();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 		if (localspawncondition) {

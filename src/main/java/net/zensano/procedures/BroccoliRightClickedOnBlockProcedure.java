@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plants a broccoli seedling on the block above a tagged farmland block and takes one seed from
- * the main hand.
+ * the hand holding them.
  */
 public class BroccoliRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -63,11 +64,12 @@ public class BroccoliRightClickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
-				// The stack is shrunk by one and then set back into the main hand; a stack of 1
+				// The stack is shrunk by one and then set back into its hand; a stack of 1
 				// drops to 0.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
+				InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.BROCCOLI_SEED.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+				_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+				_entity.m_21008_(_hand, _ist);
 				// Marks the inventory as changed after the hand slot is replaced.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

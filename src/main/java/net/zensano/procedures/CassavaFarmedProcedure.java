@@ -57,7 +57,7 @@ public class CassavaFarmedProcedure {
 		if (tomatodrop <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

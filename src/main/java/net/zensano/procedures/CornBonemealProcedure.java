@@ -141,8 +141,9 @@ public class CornBonemealProcedure {
 				}
 			}
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage1).m_60734_()) {
-				// Fifths from stage 3 to stage 7; this stage 7 branch skips the air check above.
-				if (random >= (0.8)) {
+				// Fifths from stage 3 to stage 7; stage 7 needs air above, else a roll of 0.8 or more
+				// gives stage 4.
+				if (random >= (0.8) && (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60767_() == Material.f_76296_) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
 				} else if (random < (0.8) && random >= (0.6)) {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);

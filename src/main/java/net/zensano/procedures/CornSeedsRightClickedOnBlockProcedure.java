@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -60,12 +61,13 @@ public class CornSeedsRightClickedOnBlockProcedure {
 						}
 					}
 							.checkGamemode(entity)) {
-						// Rebuilds the held stack with one fewer item and puts it back in the main
+						// Rebuilds the held stack with one fewer item and puts it back in its
 						// hand. A count of 1 drops to 0, leaving an empty stack.
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.CORN_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+							ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+							_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+							_entity.m_21008_(_hand, _setstack);
 							// Marks the inventory changed so the new count is synced.
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -49,7 +50,7 @@ public class CottonSeedRightClickedOnBlockProcedure {
 			}
 			// The plant goes at y + 1; the clicked block stays as farmland.
 			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
-			// Outside creative the held stack is cut by one and set back into the main hand; on a
+			// Outside creative the held stack is cut by one and set back into its hand; on a
 			// player the inventory is marked changed afterwards.
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -63,10 +64,11 @@ public class CottonSeedRightClickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.COTTON_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_));
 					// A stack of 1 drops to a count of 0 here.
-					_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_)).m_41613_() - 1));
+					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -51,7 +51,7 @@ public class CucumberFarmedProcedure {
 		}
 		if (tomatodrop <= 0.5) {
 			if (world instanceof Level && !world.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, cucumberItemS);
+				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, cucumberItemS.m_41777_());
 				entityToSpawn.m_32010_(10);
 				((Level) world).m_7967_(entityToSpawn);
 			}

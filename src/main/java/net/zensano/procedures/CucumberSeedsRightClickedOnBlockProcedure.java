@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -22,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CucumberSeedsRightClickedOnBlockProcedure {
 	/**
-	 * Plants a stage-0 cucumber one block above the clicked block and takes one seed from the main
-	 * hand.
+	 * Plants a stage-0 cucumber one block above the clicked block and takes one seed from the hand
+	 * holding them.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -61,10 +62,11 @@ public class CucumberSeedsRightClickedOnBlockProcedure {
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
 					// The new count is the current count minus one. A stack of 1 becomes 0, and
-					// the main hand is then set to that stack.
-					ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// the seeds' hand is then set to that stack.
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.CUCUMBER_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21120_(_hand) : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					// The player's inventory is marked changed so the new count is sent to the
 					// client.
 					if (_entity instanceof Player _player)

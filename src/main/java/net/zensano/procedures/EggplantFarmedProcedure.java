@@ -63,7 +63,7 @@ public class EggplantFarmedProcedure {
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -22,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EggplantSeedsRightClickedOnBlockProcedure {
 	/**
-	 * Plants stage 0 above the clicked block and takes one seed from the main hand unless the user
-	 * is a creative player.
+	 * Plants stage 0 above the clicked block and takes one seed from the hand holding them unless
+	 * the user is a creative player.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -64,13 +65,14 @@ public class EggplantSeedsRightClickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				// The count is lowered by one on the held stack and the stack is set back into the
-				// main hand. For example, a stack of 5 becomes 4. The inventory is then marked
+				// The count is lowered by one on the held stack and the stack is set back into its
+				// hand. For example, a stack of 5 becomes 4. The inventory is then marked
 				// changed for players.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.EGGPLANT_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

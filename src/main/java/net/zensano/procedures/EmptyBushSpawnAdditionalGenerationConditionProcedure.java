@@ -19,8 +19,8 @@ public class EmptyBushSpawnAdditionalGenerationConditionProcedure {
 		boolean localspawncondition = false;
 		JsonObject mainjsonobject = new JsonObject();
 		beyondfarming = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "beyondfarming.json");
-		// A missing or unreadable file is logged and treated as false. A parse failure or a
-		// missing key is not caught here and throws.
+		// A missing or unreadable file, a parse failure or a missing key is logged and treated
+		// as false.
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(beyondfarming));
 			StringBuilder jsonstringbuilder = new StringBuilder();
@@ -31,7 +31,7 @@ public class EmptyBushSpawnAdditionalGenerationConditionProcedure {
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			localspawncondition = mainjsonobject.get("spawn_deco_bushes").getAsBoolean();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 		if (localspawncondition) {

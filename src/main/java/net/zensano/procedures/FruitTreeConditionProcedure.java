@@ -28,8 +28,8 @@ public class FruitTreeConditionProcedure {
 		JsonObject mainjsonobject = new JsonObject();
 		boolean localspawncondition = false;
 		beyondfarming = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "beyondfarming.json");
-		// A missing file leaves the flag false, but the space scan still runs before false is
-		// returned.
+		// A missing or unparsable file leaves the flag false, but the space scan still runs
+		// before false is returned.
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(beyondfarming));
 			StringBuilder jsonstringbuilder = new StringBuilder();
@@ -40,7 +40,7 @@ public class FruitTreeConditionProcedure {
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			localspawncondition = mainjsonobject.get("spawn_fruit_trees").getAsBoolean();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 		// count matching blocks in a square area two layers high, starting two blocks up
@@ -51,11 +51,10 @@ public class FruitTreeConditionProcedure {
 		for (int index0 = 0; index0 < 2; index0++) {
 			for (int index1 = 0; index1 < (int) (scanwidth * 2 + 1); index1++) {
 				for (int index2 = 0; index2 < (int) (scanwidth * 2 + 1); index2++) {
-					// The sampled position is offset by -1 in x and z. The scan thus covers x-2..x
-					// and z-2..z rather than centring on the tree. Its result differs from the
-					// same scan in FruitTreeSaplingProcedure.
-					if (world.m_8055_(new BlockPos((sx - 1), sy, (sz - 1))).m_60767_() == Material.f_76296_
-							|| world.m_8055_(new BlockPos((sx - 1), sy, (sz - 1))).m_60767_() == Material.f_76274_) {
+					// The scan covers x-1..x+1 and z-1..z+1, centred on the tree as the same scan
+					// in FruitTreeSaplingProcedure.
+					if (world.m_8055_(new BlockPos(sx, sy, sz)).m_60767_() == Material.f_76296_
+							|| world.m_8055_(new BlockPos(sx, sy, sz)).m_60767_() == Material.f_76274_) {
 						valid = valid + 1;
 					}
 					sx = sx + 1;

@@ -87,8 +87,7 @@ public class FruitTreeSaplingProcedure {
 			for (int index0 = 0; index0 < 2; index0++) {
 				for (int index1 = 0; index1 < (int) (scanwidth * 2 + 1); index1++) {
 					for (int index2 = 0; index2 < (int) (scanwidth * 2 + 1); index2++) {
-						// Unlike FruitTreeConditionProcedure, there is no -1 offset here, so the
-						// area is centred on x and z.
+						// As in FruitTreeConditionProcedure, the area is centred on x and z.
 						if (world.m_8055_(new BlockPos(sx, sy, sz)).m_60767_() == Material.f_76296_
 								|| world.m_8055_(new BlockPos(sx, sy, sz)).m_60767_() == Material.f_76274_) {
 							valid = valid + 1;

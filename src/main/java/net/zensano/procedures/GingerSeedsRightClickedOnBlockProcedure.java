@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -48,8 +49,7 @@ public class GingerSeedsRightClickedOnBlockProcedure {
 			}
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, (y + 1), z), age0, 3);
-			// Outside creative the held stack shrinks by one. If the item is in the off hand, the
-			// main-hand stack is reduced instead.
+			// Outside creative the held stack shrinks by one, in whichever hand holds the seeds.
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -62,9 +62,10 @@ public class GingerSeedsRightClickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.GINGER_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

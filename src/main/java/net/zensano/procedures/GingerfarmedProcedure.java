@@ -51,7 +51,7 @@ public class GingerfarmedProcedure {
 		// On the server, a roll of 0.5 or less (about half the time) drops a second seed.
 		if (tomatodrop <= 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

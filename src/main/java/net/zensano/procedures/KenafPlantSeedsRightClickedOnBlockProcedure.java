@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class KenafPlantSeedsRightClickedOnBlockProcedure {
 	/**
 	 * Plants kenaf stage 0 on top of a block in the bmaddon:farmland tag, using one seed from the
-	 * main hand outside creative mode.
+	 * hand holding them outside creative mode.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -63,11 +64,12 @@ public class KenafPlantSeedsRightClickedOnBlockProcedure {
 							return false;
 						}
 					}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.KENAF_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
 						// The count is reduced by one from its current value, so a stack of 1
 						// becomes 0.
-						_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+						_entity.m_21008_(_hand, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

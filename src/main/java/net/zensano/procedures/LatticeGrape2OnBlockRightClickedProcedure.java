@@ -7,6 +7,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -15,8 +16,7 @@ public class LatticeGrape2OnBlockRightClickedProcedure {
 		// Runs only when the clicked block is still the grape stage 2 block; the stage 4 check
 		// below then reads the world again, so a block swapped here is not seen as stage 4.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ZensaNoBlocks.LATTICE_GRAPE_2.get()) {
-			// The block below decides which stage this one falls back to: over stage 1 it becomes
-			// plant 0, over stage 4 it stays stage 2.
+			// Over stage 1, stage 4 or grass, where plant 0 may stand, it falls back to plant 0.
 			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == ZensaNoBlocks.LATTICE_GRAPE_1.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -35,10 +35,10 @@ public class LatticeGrape2OnBlockRightClickedProcedure {
 					// Flag 3 both notifies neighbours and sends the change to clients.
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == ZensaNoBlocks.LATTICE_GRAPE_4.get()) {
+			} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == ZensaNoBlocks.LATTICE_GRAPE_4.get() || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ZensaNoBlocks.LATTICE_GRAPE_2.get().m_49966_();
+					BlockState _bs = ZensaNoBlocks.LATTICE_GRAPE_PLANT_0.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

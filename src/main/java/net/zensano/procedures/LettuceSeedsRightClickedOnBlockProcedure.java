@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -61,9 +62,10 @@ public class LettuceSeedsRightClickedOnBlockProcedure {
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _livEnt) {
 				// The held stack is read again and its count lowered by one. A stack of 1 becomes
 				// 0, which leaves the hand empty.
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_);
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				InteractionHand _hand = _livEnt.m_21205_().m_41720_() == ZensaNoItems.LETTUCE_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21120_(_hand) : ItemStack.f_41583_);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+				_livEnt.m_21008_(_hand, _setstack);
 				// Marks the inventory changed so the reduced count is picked up.
 				if (_livEnt instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -57,12 +58,13 @@ public class OatSeedsRightClickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _livEnt) {
-				// The count drops by one, so the last seed leaves an empty stack in the main hand.
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_);
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// The count drops by one, so the last seed leaves an empty stack in its hand.
+				InteractionHand _hand = _livEnt.m_21205_().m_41720_() == ZensaNoItems.OAT_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21120_(_hand) : ItemStack.f_41583_);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+				_livEnt.m_21008_(_hand, _setstack);
 				// Only players get the inventory-changed mark. Other living entities just have
-				// their main-hand stack replaced.
+				// their seeds' stack replaced.
 				if (_livEnt instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

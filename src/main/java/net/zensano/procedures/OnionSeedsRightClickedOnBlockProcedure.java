@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plants onion seed from the main hand onto a farmland block, putting stage 0 in the block above.
+ * Plants onion seed from the hand holding it onto a farmland block, putting stage 0 in the block above.
  */
 public class OnionSeedsRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -62,11 +63,12 @@ public class OnionSeedsRightClickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-					// Reduces the held stack by one and writes it back into the main hand; a count
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.ONION_SEED.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_)));
+					// Reduces the held stack by one and writes it back into its hand; a count
 					// of 1 leaves an empty stack.
-					_setstack.m_41764_(((entity instanceof LivingEntity _livEntHand ? _livEntHand.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_setstack.m_41764_(((entity instanceof LivingEntity _livEntHand ? _livEntHand.m_21120_(_hand) : ItemStack.f_41583_)).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					// Marks the player inventory changed so the new count is synced.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -22,8 +23,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plants a radish on the block above a clicked farmland block and uses up one seed from the main
- * hand.
+ * Plants a radish on the block above a clicked farmland block and uses up one seed from the hand
+ * holding them.
  */
 public class RadishSeedsRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -63,11 +64,12 @@ public class RadishSeedsRightClickedOnBlockProcedure {
 					}
 				}.checkGamemode(entity))) {
 					if (entity instanceof LivingEntity _livEnt) {
-						ItemStack _setstack = (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_);
-						// The count is lowered by one and the stack is written back into the main
+						InteractionHand _hand = _livEnt.m_21205_().m_41720_() == ZensaNoItems.RADISH_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+						ItemStack _setstack = (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21120_(_hand) : ItemStack.f_41583_);
+						// The count is lowered by one and the stack is written back into its
 						// hand. The inventory is then marked changed so the update is synced.
-						_setstack.m_41764_((((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_))).m_41613_() - 1);
-						_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_setstack.m_41764_((((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21120_(_hand) : ItemStack.f_41583_))).m_41613_() - 1);
+						_livEnt.m_21008_(_hand, _setstack);
 					}
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -62,12 +63,13 @@ public class RiceSeedsRightClickOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
-				// The count is read and written on the main-hand stack. For example, a stack of 3
+				// The count is read and written on the seeds' stack. For example, a stack of 3
 				// becomes 2. The stack is then set back into the hand so the change is stored.
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.RICE_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
 				// Marks the inventory as changed after writing the hand slot.
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_hand, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

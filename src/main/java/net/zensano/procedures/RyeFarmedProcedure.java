@@ -54,7 +54,7 @@ public class RyeFarmedProcedure {
 		// There is about a 50% chance of an extra seed, so a harvest yields one or two seeds.
 		if (tomatodrop <= 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -49,7 +50,7 @@ public class RyeSeedsRightClickedOnBlockProcedure {
 				}
 			}
 			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
-			// Creative players keep their seed. Otherwise the main-hand stack shrinks by one and
+			// Creative players keep their seed. Otherwise the seeds' stack shrinks by one and
 			// is set back into the hand, and the inventory is marked changed so that the count
 			// syncs.
 			if (!new Object() {
@@ -64,9 +65,10 @@ public class RyeSeedsRightClickedOnBlockProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _livingEntity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					InteractionHand _hand = _livingEntity.m_21205_().m_41720_() == ZensaNoItems.RYE_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					ItemStack _setstack = (entity instanceof LivingEntity _entity ? _entity.m_21120_(_hand) : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _entity ? _entity.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+					_livingEntity.m_21008_(_hand, _setstack);
 					if (_livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -130,9 +130,9 @@ public class SorghumBonemealProcedure {
 				}
 			}
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage1.m_60734_()) {
-				// Stage 1 reaches stage 7 on a roll of 0.8 or more without checking the block
-				// above.
-				if (random >= 0.8) {
+				// Stage 1 reaches stage 7 on a roll of 0.8 or more when the block above is air;
+				// with the space above blocked that roll gives stage 3.
+				if (random >= 0.8 && (world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_)) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
 				} else if ((random < 0.8) && random >= 0.6) {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);

@@ -1,6 +1,7 @@
 package net.zensano.procedures;
 
 import net.zensano.init.ZensaNoBlocks;
+import net.zensano.init.ZensaNoItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +48,7 @@ public class SorghumSeedsRightClickedOnBlockProcedure {
 					}
 				}
 				world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
-				// Creative players keep their seeds; others lose one from the main hand.
+				// Creative players keep their seeds; others lose one from the hand holding them.
 				if (!(new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer)
@@ -59,11 +60,12 @@ public class SorghumSeedsRightClickedOnBlockProcedure {
 					}
 				}.checkGamemode(entity))) {
 					if (entity instanceof LivingEntity _livingEntity) {
-						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						// Reads the count again from the main hand, so it always reduces the held
+						InteractionHand _hand = _livingEntity.m_21205_().m_41720_() == ZensaNoItems.SORGHUM_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+						// Reads the count again from the seeds' hand, so it always reduces the held
 						// stack by one.
-						_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+						_livingEntity.m_21008_(_hand, _setstack);
 						// Marks the inventory as changed so the new count is synced.
 						if (_livingEntity instanceof Player _player)
 							_player.m_150109_().m_6596_();

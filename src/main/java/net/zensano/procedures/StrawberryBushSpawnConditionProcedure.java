@@ -26,11 +26,11 @@ public class StrawberryBushSpawnConditionProcedure {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			// A read failure such as a missing file is caught, so the method returns false and
-			// bushes do not spawn.
+			// A read failure such as a missing file, a file that is not JSON or one without the
+			// key is caught, so the method returns false and bushes do not spawn.
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			localspawncondition = mainjsonobject.get("spawn_strawberry_bushes").getAsBoolean();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 		if (localspawncondition) {

@@ -54,7 +54,7 @@ public class SweetPotatoFarmedProcedure {
 		}
 		// This adds a second seed when the roll is 0.5 or less, about half the time.
 		if (tomatodrop <= ((double) 0.5f) && world instanceof Level && !((Level) world).m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds);
+			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds.m_41777_());
 			entityToSpawn.m_32010_(10);
 			(world).m_7967_(entityToSpawn);
 		}

@@ -16,7 +16,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return hands.getOrDefault(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
