@@ -4,7 +4,6 @@ import net.zensano.init.ZensaNoBlocks;
 import net.zensano.init.ZensaNoItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BroccoliFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.BROCCOLI_SEED.get());
@@ -25,9 +24,9 @@ public class BroccoliFarmedProcedure {
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -51,10 +50,10 @@ public class BroccoliFarmedProcedure {
 		// The extra seed roll is made only on the server; on a client the value stays 0, though no
 		// drop is made there.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// Gives a 50% chance of a second seed on top of the one broccoli and one seed.
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// separate stack so the two seed drops do not share one ItemStack

@@ -4,7 +4,6 @@ import net.zensano.init.ZensaNoBlocks;
 import net.zensano.init.ZensaNoItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CassavaFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.CASSAVA_SEEDS.get());
@@ -26,9 +25,9 @@ public class CassavaFarmedProcedure {
 		if (world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -51,10 +50,10 @@ public class CassavaFarmedProcedure {
 		}
 		// The roll is only drawn on the server, and drops spawn only there.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// A roll of 0.5 or below gives the extra seed.
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -53,15 +52,15 @@ public class CornBonemealProcedure {
 			// Particles and sound run only on the client side, so the server plays no sound here
 			// and other players hear nothing.
 			if (world.m_5776_()) {
-				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), (double) 0, (double) 1, (double) 0);
-				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), (double) 0, (double) 1, (double) 0);
-				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), (double) 0, (double) 1, (double) 0);
-				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), (double) 0, (double) 1, (double) 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + (Math.random()), y + (Math.random()), z + (Math.random()), 0, 1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CottonFarmedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = (new ItemStack((ZensaNoItems.COTTON_SEEDS.get())));
@@ -26,10 +26,10 @@ public class CottonFarmedProcedure {
 		if (world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -40,25 +40,25 @@ public class CottonFarmedProcedure {
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, fruits);
 			// Ten-tick pickup delay on each drop.
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds);
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Chance of an extra seed drop, rolled on the server only
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
-		// On the client tomatodrop stays 0 and passes this test, but the spawn inside is
+		// On the client seedchance stays 0 and passes this test, but the spawn inside is
 		// server-only, so nothing extra drops there; on the server the chance is about one in two.
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -40,10 +40,10 @@ public class CottonSeedRightClickedOnBlockProcedure {
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -67,7 +67,7 @@ public class CottonSeedRightClickedOnBlockProcedure {
 					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.COTTON_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 					ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_));
 					// A stack of 1 drops to a count of 0 here.
-					_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_)).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

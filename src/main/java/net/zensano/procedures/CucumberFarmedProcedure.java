@@ -16,7 +16,7 @@ public class CucumberFarmedProcedure {
 	 * Harvest: resets the plant to stage 0 and drops produce at the block position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack cucumberItemS = ItemStack.f_41583_;
 		ItemStack cucumber = ItemStack.f_41583_;
 		cucumberItemS = new ItemStack(ZensaNoItems.CUCUMBER_SEEDS.get());
@@ -25,10 +25,10 @@ public class CucumberFarmedProcedure {
 		// here.
 		if (world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -44,12 +44,12 @@ public class CucumberFarmedProcedure {
 			entityToSpawn.m_32010_(10);
 			((Level) world).m_7967_(entityToSpawn);
 		}
-		// On the client tomatodrop stays 0 and passes the check below, but the spawn inside is
+		// On the client seedchance stays 0 and passes the check below, but the spawn inside is
 		// still server-only. On the server, an extra seed drops with a chance of about 1 in 2.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level && !world.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, cucumberItemS.m_41777_());
 				entityToSpawn.m_32010_(10);

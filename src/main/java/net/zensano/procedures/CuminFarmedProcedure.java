@@ -4,7 +4,6 @@ import net.zensano.init.ZensaNoBlocks;
 import net.zensano.init.ZensaNoItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -17,14 +16,14 @@ public class CuminFarmedProcedure {
 	 * Harvest: resets the plant to stage 0 in place and drops cumin seeds, between one and three.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		if (world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -44,10 +43,10 @@ public class CuminFarmedProcedure {
 		// The roll stays 0 when the branch is skipped. That satisfies the <= 0.34 test, but every
 		// spawn below is guarded by the same check, so no extra seed appears.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// Roll in [0, 0.34]: one extra seed, about 34%.
-		if (tomatodrop <= 0.34) {
+		if (seedchance <= 0.34) {
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null && !_level.m_5776_()) {
@@ -59,7 +58,7 @@ public class CuminFarmedProcedure {
 		}
 		// Roll in (0.67, 1): two extra seeds, about 33%. Between these, no extra seed. One seed
 		// always comes from the guaranteed drop above.
-		if (tomatodrop > 0.67) {
+		if (seedchance > 0.67) {
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null && !_level.m_5776_()) {

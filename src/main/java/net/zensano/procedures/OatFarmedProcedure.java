@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class OatFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.OAT_SEEDS.get());
@@ -25,9 +25,9 @@ public class OatFarmedProcedure {
 		if (world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -37,26 +37,26 @@ public class OatFarmedProcedure {
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity _ent = new ItemEntity(_level, x, y, z, fruits);
 			// Each drop is given a delay of 10.
-			_ent.m_32010_((int) 10);
+			_ent.m_32010_(10);
 			_level.m_7967_(_ent);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity _ent = new ItemEntity(_level, x, y, z, seeds);
-			_ent.m_32010_((int) 10);
+			_ent.m_32010_(10);
 			_level.m_7967_(_ent);
 		}
 		if (!world.m_5776_()) {
-			// On the client tomatodrop stays 0 and passes the check below. The spawn is still
+			// On the client seedchance stays 0 and passes the check below. The spawn is still
 			// guarded to the server side only.
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// 50% chance of an extra seed drop
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The seeds stack is copied so the earlier drop does not share the same stack as
 				// this one.
 				ItemEntity _ent = new ItemEntity(_level, x, y, z, seeds.m_41777_());
-				_ent.m_32010_((int) 10);
+				_ent.m_32010_(10);
 				_level.m_7967_(_ent);
 			}
 		}

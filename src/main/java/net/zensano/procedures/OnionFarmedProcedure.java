@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class OnionFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.ONION_SEED.get());
@@ -49,12 +49,12 @@ public class OnionFarmedProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (!world.m_5776_()) {
-			// On the client, tomatodrop stays 0, which passes the 0.5 test, but all spawns are
+			// On the client, seedchance stays 0, which passes the 0.5 test, but all spawns are
 			// server-only, so the client drops nothing.
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// Half the time an extra seed drops
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), seeds.m_41777_());
 				entityToSpawn.m_32010_(10);

@@ -4,7 +4,6 @@ import net.zensano.init.ZensaNoBlocks;
 import net.zensano.init.ZensaNoItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,15 +17,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class QuinoaFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		// The sound is played only when this runs on the client side, so the inner server branch
 		// is never taken here.
 		if (world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -41,13 +40,13 @@ public class QuinoaFarmedProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The roll happens only on the server; on the client tomatodrop stays 0, passes the <=
+		// The roll happens only on the server; on the client seedchance stays 0, passes the <=
 		// 0.34 test, but no item spawns there.
 		if (!world.m_5776_())
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		// Rolls in [0, 0.34] add one item, rolls above 0.67 add two, and the middle band adds
 		// none, so a harvest yields 1, 2 or 3 quinoa.
-		if (tomatodrop <= 0.34) {
+		if (seedchance <= 0.34) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ZensaNoItems.QUINOA.get()));
@@ -56,7 +55,7 @@ public class QuinoaFarmedProcedure {
 				}
 			}
 		}
-		if (tomatodrop > 0.67) {
+		if (seedchance > 0.67) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ZensaNoItems.QUINOA.get()));

@@ -4,7 +4,6 @@ import net.zensano.init.ZensaNoBlocks;
 import net.zensano.init.ZensaNoItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ public class RiceFarmedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// old variables
-		double tomatodrop = 0;
+		double seedchance = 0;
 		// seeds and fruits start empty and are replaced immediately below, so neither is ever
 		// empty when dropped.
 		ItemStack seeds = ItemStack.f_41583_;
@@ -29,9 +28,9 @@ public class RiceFarmedProcedure {
 		// false, so sound and drops never come from the same call.
 		if (world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// reset the plant to its first stage
@@ -53,13 +52,13 @@ public class RiceFarmedProcedure {
 		}
 		// half the time an extra seed drops
 		if (!world.m_5776_()) {
-			// When m_5776_ is true, tomatodrop stays 0 and passes the check below. No item spawns
+			// When m_5776_ is true, seedchance stays 0 and passes the check below. No item spawns
 			// in that case anyway, because every spawn is guarded to the other side.
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// The extra seed drops for rolls of 0.5 or less, so a harvest yields one rice plus one or
 		// two seeds.
-		if (tomatodrop <= .5) {
+		if (seedchance <= .5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 				entityToSpawn.m_32010_(10);

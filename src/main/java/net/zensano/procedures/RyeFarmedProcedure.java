@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RyeFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.RYE_SEEDS.get());
@@ -49,10 +49,10 @@ public class RyeFarmedProcedure {
 		// On the client the roll stays 0, which passes the check below, but the spawn inside is
 		// limited to the server, so nothing drops there.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// There is about a 50% chance of an extra seed, so a harvest yields one or two seeds.
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 				entityToSpawn.m_32010_(10);

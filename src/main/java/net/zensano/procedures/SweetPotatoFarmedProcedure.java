@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SweetPotatoFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.SWEET_POTATO_SEEDS.get());
@@ -26,9 +26,9 @@ public class SweetPotatoFarmedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -47,13 +47,13 @@ public class SweetPotatoFarmedProcedure {
 			entityToSpawn.m_32010_(10);
 			(world).m_7967_(entityToSpawn);
 		}
-		// The roll is made only when m_5776_ is false. Otherwise tomatodrop stays 0, but the spawn
+		// The roll is made only when m_5776_ is false. Otherwise seedchance stays 0, but the spawn
 		// below is blocked by the same side check.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
 		// This adds a second seed when the roll is 0.5 or less, about half the time.
-		if (tomatodrop <= ((double) 0.5f) && world instanceof Level && !((Level) world).m_5776_()) {
+		if (seedchance <= 0.5 && world instanceof Level && !((Level) world).m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds.m_41777_());
 			entityToSpawn.m_32010_(10);
 			(world).m_7967_(entityToSpawn);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class TomatoFarmedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tomatodrop = 0;
+		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.TOMATO_SEEDS.get());
@@ -44,12 +44,12 @@ public class TomatoFarmedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// Off the server tomatodrop stays 0, which passes the check below, but no spawn happens
+		// Off the server seedchance stays 0, which passes the check below, but no spawn happens
 		// there anyway. On the server the extra seed drops about half the time.
 		if (!world.m_5776_()) {
-			tomatodrop = Math.random();
+			seedchance = Math.random();
 		}
-		if (tomatodrop <= 0.5) {
+		if (seedchance <= 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds.m_41777_());
 				entityToSpawn.m_32010_(10);
