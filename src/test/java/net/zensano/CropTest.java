@@ -52,7 +52,7 @@ class CropTest {
 		TestGame.randomTick(level, PLANT);
 		assertTrue(level.m_8055_(PLANT).m_60734_() != TestGame.block(stage0), "grows on a random tick");
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, boneMeal);
+		player.m_21008_(InteractionHand.MAIN_HAND, boneMeal);
 		int uses = 0;
 		while (level.m_8055_(PLANT).m_60734_() != TestGame.block(last) && uses < 8) {
 			TestGame.rightClick(player, PLANT);

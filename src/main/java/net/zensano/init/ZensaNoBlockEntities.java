@@ -1,5 +1,6 @@
 package net.zensano.init;
 
+import net.zensano.ZensaNo;
 import net.zensano.block.entity.AppleLeavesBlockEntity;
 import net.zensano.block.entity.BarleyPlant0BlockEntity;
 import net.zensano.block.entity.BarleyPlant1BlockEntity;
@@ -185,7 +186,7 @@ public class ZensaNoBlockEntities {
 	 * been attached to the mod event bus. The namespace here must match the one used for the
 	 * blocks, or the types end up under a different id.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "beyondfarming");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, ZensaNo.MODID);
 	/**
 	 * Registry names must be unique within the namespace. Registering the same name twice makes
 	 * the deferred register fail at startup. The name, the block and the entity class are kept in

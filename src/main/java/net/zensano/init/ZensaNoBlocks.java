@@ -1,5 +1,6 @@
 package net.zensano.init;
 
+import net.zensano.ZensaNo;
 import net.zensano.block.AppleLeaves1Block;
 import net.zensano.block.AppleLeaves2Block;
 import net.zensano.block.AppleLeavesBlock;
@@ -215,7 +216,7 @@ public class ZensaNoBlocks {
 	 * when this class loads. They run only when the block registry event fires, and calling get()
 	 * on any RegistryObject before then throws.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "beyondfarming");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ZensaNo.MODID);
 	/**
 	 * The string passed to register() is the id saved into worlds and matched by models, loot
 	 * tables and lang keys, so renaming one orphans blocks already placed. The field name is only

@@ -1,5 +1,6 @@
 package net.zensano.init;
 
+import net.zensano.ZensaNo;
 import net.zensano.item.ApplePieItem;
 import net.zensano.item.BaconEggBurgerItem;
 import net.zensano.item.BakedSweetPotatoItem;
@@ -166,7 +167,7 @@ public class ZensaNoItems {
 	 * with the same name fails. Saved worlds and recipes refer to items by these names, so
 	 * renaming one orphans existing stacks of it.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "beyondfarming");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ZensaNo.MODID);
 	/**
 	 * These three block items use the vanilla tab field f_40750_, while the other placeable blocks
 	 * use TAB_BEYOND_FOOD.

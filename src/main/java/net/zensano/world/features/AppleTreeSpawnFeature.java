@@ -86,7 +86,7 @@ public class AppleTreeSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				// template origin is then one above it, at y + 1.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Because of &&, the condition procedure runs first, at the spawn position.
 					// When it is false, no mirror, rotation or random draws are taken, which
 					// changes the random sequence for later attempts. The mirror index is 0..1

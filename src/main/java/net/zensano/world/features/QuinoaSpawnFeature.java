@@ -85,7 +85,7 @@ public class QuinoaSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				// template origin is then one above it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// There is no extra condition here, so every attempt on a matching block takes
 					// the mirror, rotation and random draws. The mirror index is 0..1 and the
 					// rotation index is 0..2.
