@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Passes 1 instead of 64 to m_41487_, like every other item that returns a bowl.
+ * Passes 1 instead of 64 to m_41487_, like the other items that return a bowl but CaeserSaladItem.
  */
 public class OatmealItem extends Item {
 	public OatmealItem() {

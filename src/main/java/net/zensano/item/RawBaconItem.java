@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only builder chain with the extra m_38757_ call, apart from RawSausageItem's.
+ * One of the few builder chains with the extra m_38757_ call.
  */
 public class RawBaconItem extends Item {
 	public RawBaconItem() {

@@ -29,7 +29,6 @@ public class CornBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
 		BlockState stage6 = Blocks.f_50016_.m_49966_();
@@ -141,7 +140,7 @@ public class CornBonemealProcedure {
 			}
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage1).m_60734_()) {
 				// Fifths from stage 3 to stage 7; stage 7 needs air above, else a roll of 0.8 or more
-				// gives stage 4.
+				// gives stage 3.
 				if (random >= (0.8) && (world.m_8055_(new BlockPos(x, (y + 1), z))).m_60767_() == Material.f_76296_) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
 				} else if (random < (0.8) && random >= (0.6)) {

@@ -19,7 +19,7 @@ public class RadishFarmedProcedure {
 		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
-		// The same seed stack instance is passed to both seed drops.
+		// The extra seed drop gets its own copy of this stack.
 		seeds = new ItemStack(ZensaNoItems.RADISH_SEEDS.get());
 		fruits = new ItemStack(ZensaNoItems.RADISH.get());
 		// The harvest sound plays only on the client side.

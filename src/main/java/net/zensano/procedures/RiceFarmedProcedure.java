@@ -45,7 +45,7 @@ public class RiceFarmedProcedure {
 		}
 		// then we drop the seeds
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			// The same seeds stack object is passed to both seed drops.
+			// The extra seed drop below gets its own copy of this stack.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seeds);
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
