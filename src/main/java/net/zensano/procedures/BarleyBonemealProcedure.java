@@ -29,7 +29,6 @@ public class BarleyBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage7 = (Blocks.f_50016_).m_49966_();
 		BlockState stage4 = (Blocks.f_50016_).m_49966_();
 		BlockState stage5 = (Blocks.f_50016_).m_49966_();

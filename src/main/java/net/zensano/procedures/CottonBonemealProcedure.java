@@ -29,11 +29,6 @@ public class CottonBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
 		BlockState stage6 = Blocks.f_50016_.m_49966_();
@@ -50,7 +45,7 @@ public class CottonBonemealProcedure {
 		stage5 = ZensaNoBlocks.COTTON_PLANT_5.get().m_49966_();
 		stage6 = ZensaNoBlocks.COTTON_PLANT_6.get().m_49966_();
 		stage7 = ZensaNoBlocks.COTTON_PLANT_7.get().m_49966_();
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer"))))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound play only on the client; the inner server branch is never
 			// reached here.
 			if (world.m_5776_()) {
@@ -80,7 +75,7 @@ public class CottonBonemealProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// The growth roll is made on the server only
 			if (!world.m_5776_()) {

@@ -21,8 +21,8 @@ public class CottonFarmedProcedure {
 		double seedchance = 0;
 		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack fruits = ItemStack.f_41583_;
-		seeds = (new ItemStack((ZensaNoItems.COTTON_SEEDS.get())));
-		fruits = (new ItemStack((ZensaNoItems.COTTON.get())));
+		seeds = new ItemStack(ZensaNoItems.COTTON_SEEDS.get());
+		fruits = new ItemStack(ZensaNoItems.COTTON.get());
 		if (world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

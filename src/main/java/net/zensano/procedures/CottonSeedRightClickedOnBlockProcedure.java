@@ -65,7 +65,7 @@ public class CottonSeedRightClickedOnBlockProcedure {
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
 					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.COTTON_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-					ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_));
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
 					// A stack of 1 drops to a count of 0 here.
 					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(_hand, _setstack);

@@ -27,7 +27,7 @@ public class CucumberBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomDou = 0;
+		double random = 0;
 		ItemStack fertilizer = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
@@ -84,7 +84,7 @@ public class CucumberBonemealProcedure {
 			}
 			// the roll only happens on the server; the client keeps 0
 			if (!world.m_5776_()) {
-				randomDou = Math.random();
+				random = Math.random();
 			}
 			// The stage checks run from the highest stage down. A plant moved up by one check is
 			// never matched again by a later, lower check, so each use gives at most one jump.
@@ -92,9 +92,9 @@ public class CucumberBonemealProcedure {
 				world.m_7731_(new BlockPos(x, y, z), stage7, 3);
 			}
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage4.m_60734_())) {
-				// When randomDou is 0.5 or more, the plant skips straight to the last stage. The
+				// When random is 0.5 or more, the plant skips straight to the last stage. The
 				// client always takes the else branch because its value stays 0.
-				if (randomDou >= 0.5) {
+				if (random >= 0.5) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
 				} else {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
@@ -103,9 +103,9 @@ public class CucumberBonemealProcedure {
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage3.m_60734_())) {
 				// The three bands are about one third each. For example, a roll of 0.5 gives stage
 				// 6.
-				if (randomDou >= 0.67) {
+				if (random >= 0.67) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
-				} else if (randomDou >= 0.34 && randomDou < 0.67) {
+				} else if (random >= 0.34 && random < 0.67) {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
 				} else {
 					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
@@ -114,11 +114,11 @@ public class CucumberBonemealProcedure {
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage2.m_60734_())) {
 				// Four equal quarters. For example, 0.3 falls in the 0.25 to 0.5 band and gives
 				// stage 5. On the client, 0 gives stage 4.
-				if (randomDou >= 0.75) {
+				if (random >= 0.75) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
-				} else if (randomDou >= 0.5 && randomDou < 0.75) {
+				} else if (random >= 0.5 && random < 0.75) {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
-				} else if (randomDou >= 0.25 && randomDou < 0.5) {
+				} else if (random >= 0.25 && random < 0.5) {
 					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
 				} else {
 					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
@@ -126,13 +126,13 @@ public class CucumberBonemealProcedure {
 			}
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage1.m_60734_())) {
 				// Five equal bands of 0.2 map to stages 7 down to 3. The lowest band is stage 3.
-				if (randomDou >= 0.8) {
+				if (random >= 0.8) {
 					world.m_7731_(new BlockPos(x, y, z), stage7, 3);
-				} else if (randomDou < 0.8 && randomDou >= 0.6) {
+				} else if (random < 0.8 && random >= 0.6) {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
-				} else if (randomDou < 0.6 && randomDou >= 0.4) {
+				} else if (random < 0.6 && random >= 0.4) {
 					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
-				} else if (randomDou < 0.4 && randomDou >= 0.2) {
+				} else if (random < 0.4 && random >= 0.2) {
 					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
 				} else {
 					world.m_7731_(new BlockPos(x, y, z), stage3, 3);
@@ -141,13 +141,13 @@ public class CucumberBonemealProcedure {
 			// From stage 0 the best result is stage 6, not stage 7. A roll of 0 (always the case
 			// on the client) gives stage 2.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (stage0.m_60734_())) {
-				if (randomDou >= 0.8) {
+				if (random >= 0.8) {
 					world.m_7731_(new BlockPos(x, y, z), stage6, 3);
-				} else if (randomDou < 0.8 && randomDou >= 0.6) {
+				} else if (random < 0.8 && random >= 0.6) {
 					world.m_7731_(new BlockPos(x, y, z), stage5, 3);
-				} else if (randomDou < 0.6 && randomDou >= 0.4) {
+				} else if (random < 0.6 && random >= 0.4) {
 					world.m_7731_(new BlockPos(x, y, z), stage4, 3);
-				} else if (randomDou < 0.4 && randomDou >= 0.2) {
+				} else if (random < 0.4 && random >= 0.2) {
 					world.m_7731_(new BlockPos(x, y, z), stage3, 3);
 				} else {
 					world.m_7731_(new BlockPos(x, y, z), stage2, 3);

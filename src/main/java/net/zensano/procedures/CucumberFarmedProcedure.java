@@ -17,9 +17,9 @@ public class CucumberFarmedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double seedchance = 0;
-		ItemStack cucumberItemS = ItemStack.f_41583_;
+		ItemStack seeds = ItemStack.f_41583_;
 		ItemStack cucumber = ItemStack.f_41583_;
-		cucumberItemS = new ItemStack(ZensaNoItems.CUCUMBER_SEEDS.get());
+		seeds = new ItemStack(ZensaNoItems.CUCUMBER_SEEDS.get());
 		cucumber = new ItemStack(ZensaNoItems.CUCUMBER.get());
 		// The sound is only played on the client. The inner server branch cannot be reached from
 		// here.
@@ -37,12 +37,12 @@ public class CucumberFarmedProcedure {
 		if (world instanceof Level && !world.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, cucumber);
 			entityToSpawn.m_32010_(10);
-			((Level) world).m_7967_(entityToSpawn);
+			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level && !world.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, cucumberItemS);
+			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds);
 			entityToSpawn.m_32010_(10);
-			((Level) world).m_7967_(entityToSpawn);
+			world.m_7967_(entityToSpawn);
 		}
 		// On the client seedchance stays 0 and passes the check below, but the spawn inside is
 		// still server-only. On the server, an extra seed drops with a chance of about 1 in 2.
@@ -51,9 +51,9 @@ public class CucumberFarmedProcedure {
 		}
 		if (seedchance <= 0.5) {
 			if (world instanceof Level && !world.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, cucumberItemS.m_41777_());
+				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds.m_41777_());
 				entityToSpawn.m_32010_(10);
-				((Level) world).m_7967_(entityToSpawn);
+				world.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -29,12 +29,12 @@ public class CucumberSeedsRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState cucuplant = Blocks.f_50016_.m_49966_();
-		cucuplant = ZensaNoBlocks.CUCUMBER_PLANT_0.get().m_49966_();
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		stage0 = ZensaNoBlocks.CUCUMBER_PLANT_0.get().m_49966_();
 		// The clicked block must carry the bmaddon:farmland tag. The block above must have the
 		// required material, and the plant must be able to survive there.
 		if (((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("bmaddon:farmland")))) && ((world.m_8055_(new BlockPos(x, y + 1, z)))
-				.m_60767_() == Material.f_76296_ && cucuplant.m_60710_(world, new BlockPos(x, y + 1, z)))) {
+				.m_60767_() == Material.f_76296_ && stage0.m_60710_(world, new BlockPos(x, y + 1, z)))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world.m_5776_() && world instanceof Level _level) {
@@ -48,7 +48,7 @@ public class CucumberSeedsRightClickedOnBlockProcedure {
 			}
 			// The plant is placed whether or not the hand holds seeds. Only the count change below
 			// depends on the game mode.
-			world.m_7731_(new BlockPos(x, y + 1, z), cucuplant, 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), stage0, 3);
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {

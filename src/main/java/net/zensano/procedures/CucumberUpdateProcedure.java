@@ -76,14 +76,14 @@ public class CucumberUpdateProcedure {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
-					_blockEntity.getTileData().m_128347_("GrowthTime", ((new Object() {
+					_blockEntity.getTileData().m_128347_("GrowthTime", (new Object() {
 						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 							BlockEntity blockEntity = world.m_7702_(pos);
 							if (blockEntity != null)
 								return blockEntity.getTileData().m_128459_(tag);
 							return -1;
 						}
-					}.getValue(world, new BlockPos(x, y, z), "GrowthTime"))) - 1);
+					}.getValue(world, new BlockPos(x, y, z), "GrowthTime") - 1));
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}

@@ -27,12 +27,6 @@ public class EggplantBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
-		// setA to setD and seeds are declared but never read.
-		BlockState setA = Blocks.f_50016_.m_49966_();
-		BlockState setB = Blocks.f_50016_.m_49966_();
-		BlockState setC = Blocks.f_50016_.m_49966_();
-		BlockState setD = Blocks.f_50016_.m_49966_();
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
 		BlockState stage6 = Blocks.f_50016_.m_49966_();

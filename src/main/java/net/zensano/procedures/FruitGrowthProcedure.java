@@ -15,10 +15,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class FruitGrowthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double d = 0;
+		double growingchance = 0;
 		if (!world.m_5776_()) {
-			d = Math.random();
-			if (d < 0.2) {
+			growingchance = Math.random();
+			if (growingchance < 0.2) {
 				// Only one of these checks can match a given block, since the position holds one
 				// block. The tree template replaces the sapling once placed.
 				if (ZensaNoBlocks.APPLE_TREE_SAPLING.get() == world

@@ -14,10 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.material.Material;
@@ -35,15 +33,6 @@ public class FruitTreeSaplingProcedure {
 		double sz = 0;
 		double valid = 0;
 		double scanwidth = 0;
-		double random = 0;
-		BlockState Stage1 = Blocks.f_50016_.m_49966_();
-		BlockState Stage5 = Blocks.f_50016_.m_49966_();
-		BlockState Stage2 = Blocks.f_50016_.m_49966_();
-		BlockState Stage6 = Blocks.f_50016_.m_49966_();
-		BlockState Stage3 = Blocks.f_50016_.m_49966_();
-		BlockState Stage7 = Blocks.f_50016_.m_49966_();
-		BlockState Stage4 = Blocks.f_50016_.m_49966_();
-		BlockState Stage8 = Blocks.f_50016_.m_49966_();
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles are spawned on the client side only. The rest runs on both sides, while

@@ -28,7 +28,6 @@ public class GingerBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState age0 = Blocks.f_50016_.m_49966_();
 		BlockState age7 = Blocks.f_50016_.m_49966_();
 		BlockState age6 = Blocks.f_50016_.m_49966_();
@@ -47,7 +46,7 @@ public class GingerBonemealProcedure {
 		age7 = ZensaNoBlocks.GINGER_PLANT_7.get().m_49966_();
 		// Only acts when the main-hand item carries the forge:fertilizer tag; a non-living entity
 		// is checked against an empty stack and so never matches.
-		if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
+		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound run only on the client side of this call, so the server side
 			// never emits them.
 			if (world.m_5776_()) {
@@ -57,7 +56,7 @@ public class GingerBonemealProcedure {
 				world.m_7106_(ParticleTypes.f_123748_, (x + Math.random()), (y + Math.random()), (z + Math.random()), 0, 1, 0);
 				if (world instanceof Level _level) {
 					// Inside the client-only branch this test is always false, so the positional
-					// sound on line 56 is the one that plays.
+					// sound in the else branch is the one that plays.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
@@ -78,7 +77,7 @@ public class GingerBonemealProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				((entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// On the client random stays 0, which selects the lowest outcome in every branch
 			// below; the server's roll is the one that sticks.

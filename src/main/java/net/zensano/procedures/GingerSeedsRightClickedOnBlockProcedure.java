@@ -37,7 +37,7 @@ public class GingerSeedsRightClickedOnBlockProcedure {
 				// Plays the main-hand swing animation.
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			// The break sound plays only on the client; the else branch on line 173 is the one
+			// The break sound plays only on the client; the else branch is the one
 			// that runs.
 			if (world.m_5776_() && (world instanceof Level _level)) {
 				if (!_level.m_5776_()) {

@@ -22,7 +22,6 @@ public class GingerUpdateProcedure {
 		BlockState age5 = Blocks.f_50016_.m_49966_();
 		BlockState age6 = Blocks.f_50016_.m_49966_();
 		BlockState age7 = Blocks.f_50016_.m_49966_();
-		double random = 0;
 		age0 = ZensaNoBlocks.GINGER_PLANT_0.get().m_49966_();
 		age1 = ZensaNoBlocks.GINGER_PLANT_1.get().m_49966_();
 		age2 = ZensaNoBlocks.GINGER_PLANT_2.get().m_49966_();

@@ -22,7 +22,7 @@ public class GingerfarmedProcedure {
 		ItemStack fruits = ItemStack.f_41583_;
 		seeds = new ItemStack(ZensaNoItems.GINGER_SEEDS.get());
 		fruits = new ItemStack(ZensaNoItems.GINGER.get());
-		// The pick sound plays only on the client; the else branch on line 307 is the one that
+		// The pick sound plays only on the client; the else branch is the one that
 		// runs.
 		if (world.m_5776_() && (world instanceof Level _level)) {
 			if (!_level.m_5776_()) {

@@ -29,11 +29,6 @@ public class KenafPlantBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
-		BlockState stage = Blocks.f_50016_.m_49966_();
-		stage = Blocks.f_50016_.m_49966_();
-		stage = Blocks.f_50016_.m_49966_();
-		stage = Blocks.f_50016_.m_49966_();
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
 		BlockState stage6 = Blocks.f_50016_.m_49966_();
@@ -52,7 +47,7 @@ public class KenafPlantBonemealProcedure {
 		stage7 = ZensaNoBlocks.KENAF_PLANT_7.get().m_49966_();
 		// Only a main-hand item in the forge:fertilizer item tag does anything; a non-living
 		// entity is checked against an empty stack, so nothing happens.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer"))))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound run only in this branch, so the inner non-client sound branch is
 			// never reached here.
 			if (world.m_5776_()) {

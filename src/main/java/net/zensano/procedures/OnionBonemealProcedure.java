@@ -28,7 +28,6 @@ public class OnionBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
 		BlockState stage6 = Blocks.f_50016_.m_49966_();
@@ -45,7 +44,7 @@ public class OnionBonemealProcedure {
 		stage5 = ZensaNoBlocks.ONION_PLANT_5.get().m_49966_();
 		stage6 = ZensaNoBlocks.ONION_PLANT_6.get().m_49966_();
 		stage7 = ZensaNoBlocks.ONION_PLANT_7.get().m_49966_();
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and the sound play only on the client side, where the inner server branch
 			// never runs.
@@ -76,7 +75,7 @@ public class OnionBonemealProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				(((entity instanceof LivingEntity _handEnt ? _handEnt.m_21205_() : ItemStack.f_41583_))).m_41774_(1);
+				(entity instanceof LivingEntity _handEnt ? _handEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// On the client, random stays 0, so every stage check below takes its lowest outcome
 			// there.

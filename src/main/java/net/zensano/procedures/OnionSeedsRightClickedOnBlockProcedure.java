@@ -64,10 +64,10 @@ public class OnionSeedsRightClickedOnBlockProcedure {
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
 					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.ONION_SEED.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-					ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_)));
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
 					// Reduces the held stack by one and writes it back into its hand; a count
 					// of 1 leaves an empty stack.
-					_setstack.m_41764_(((entity instanceof LivingEntity _livEntHand ? _livEntHand.m_21120_(_hand) : ItemStack.f_41583_)).m_41613_() - 1);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEntHand ? _livEntHand.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(_hand, _setstack);
 					// Marks the player inventory changed so the new count is synced.
 					if (_entity instanceof Player _player)

@@ -23,8 +23,6 @@ public class PeanutBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage3 = Blocks.f_50016_.m_49966_();
 		BlockState stage2 = Blocks.f_50016_.m_49966_();

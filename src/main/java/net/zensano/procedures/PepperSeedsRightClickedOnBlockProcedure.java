@@ -35,8 +35,8 @@ public class PepperSeedsRightClickedOnBlockProcedure {
 		stage0 = ZensaNoBlocks.PEPPER_PLANT_0.get().m_49966_();
 		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("bmaddon:farmland"))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76296_
 				&& stage0.m_60710_(world, new BlockPos(x, y + 1, z))) {
-			if (entity instanceof LivingEntity _entGetArmor)
-				_entGetArmor.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -26,8 +26,6 @@ public class RadishBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage3 = Blocks.f_50016_.m_49966_();
 		BlockState stage2 = Blocks.f_50016_.m_49966_();
@@ -38,7 +36,7 @@ public class RadishBonemealProcedure {
 		stage3 = ZensaNoBlocks.RADISH_PLANT_3.get().m_49966_();
 		// Only items in the forge:fertilizer tag trigger growth; anything else leaves the plant
 		// unchanged.
-		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer"))))) {
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound appear only on the client side.
 			if (world.m_5776_()) {
 				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
@@ -66,7 +64,7 @@ public class RadishBonemealProcedure {
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				(((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_))).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// The checks run from the latest stage down so that a plant moves only one stage per
 			// use. Checking stage 0 first would let it go 0 to 1 to 2 to 3 in one call. A plant

@@ -67,7 +67,7 @@ public class RadishSeedsRightClickedOnBlockProcedure {
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21120_(_hand) : ItemStack.f_41583_);
 						// The count is lowered by one and the stack is written back into its
 						// hand. The inventory is then marked changed so the update is synced.
-						_setstack.m_41764_((((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21120_(_hand) : ItemStack.f_41583_))).m_41613_() - 1);
+						_setstack.m_41764_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
 						_livEnt.m_21008_(_hand, _setstack);
 					}
 					if (entity instanceof Player _player)

@@ -26,14 +26,8 @@ public class RiceBonemealProcedure {
 			return;
 		// OUR LOCAL VARIABLES
 		double random = 0;
-		// seeds is never read in this method.
-		ItemStack seeds = ItemStack.f_41583_;
 		// OUR BLOCKSTATES
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		BlockState stage0NT = Blocks.f_50016_.m_49966_();
-		BlockState stage1NT = Blocks.f_50016_.m_49966_();
-		BlockState stage2NT = Blocks.f_50016_.m_49966_();
-		BlockState stage3NT = Blocks.f_50016_.m_49966_();
 		BlockState stage7 = Blocks.f_50016_.m_49966_();
 		BlockState stage6 = Blocks.f_50016_.m_49966_();
 		BlockState stage3 = Blocks.f_50016_.m_49966_();
@@ -53,7 +47,7 @@ public class RiceBonemealProcedure {
 		stage7 = (ZensaNoBlocks.RICE_PLANT_7.get()).m_49966_();
 		// PART 2 the meat and potatoes
 		// checks that the item held in the main hand is a fertilizer
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound run only when m_5776_ is true, so they never depend on the roll
 			// below, which is left at 0 in that case.
 			if (world.m_5776_()) {

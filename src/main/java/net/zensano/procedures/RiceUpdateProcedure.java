@@ -13,24 +13,24 @@ public class RiceUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {		
 		// Every stage is looked up fresh on each call, so all eight rice blocks must be registered
 		// before this runs.
-		BlockState stage0NT = Blocks.f_50016_.m_49966_();
-		BlockState stage1NT = Blocks.f_50016_.m_49966_();
-		BlockState stage2NT = Blocks.f_50016_.m_49966_();
-		BlockState stage3NT = Blocks.f_50016_.m_49966_();
-		BlockState stage7NT = Blocks.f_50016_.m_49966_();
-		BlockState stage6NT = Blocks.f_50016_.m_49966_();
-		BlockState stage5NT = Blocks.f_50016_.m_49966_();
-		BlockState stage4NT = Blocks.f_50016_.m_49966_();
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage7 = Blocks.f_50016_.m_49966_();
+		BlockState stage6 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
 
 		// hard code the blockstates
-		stage0NT = (ZensaNoBlocks.RICE_PLANT_0.get()).m_49966_();
-		stage1NT = (ZensaNoBlocks.RICE_PLANT_1.get()).m_49966_();
-		stage2NT = (ZensaNoBlocks.RICE_PLANT_2.get()).m_49966_();
-		stage3NT = (ZensaNoBlocks.RICE_PLANT_3.get()).m_49966_();
-		stage4NT = (ZensaNoBlocks.RICE_PLANT_4.get()).m_49966_();
-		stage5NT = (ZensaNoBlocks.RICE_PLANT_5.get()).m_49966_();
-		stage6NT = (ZensaNoBlocks.RICE_PLANT_6.get()).m_49966_();
-		stage7NT = (ZensaNoBlocks.RICE_PLANT_7.get()).m_49966_();
+		stage0 = (ZensaNoBlocks.RICE_PLANT_0.get()).m_49966_();
+		stage1 = (ZensaNoBlocks.RICE_PLANT_1.get()).m_49966_();
+		stage2 = (ZensaNoBlocks.RICE_PLANT_2.get()).m_49966_();
+		stage3 = (ZensaNoBlocks.RICE_PLANT_3.get()).m_49966_();
+		stage4 = (ZensaNoBlocks.RICE_PLANT_4.get()).m_49966_();
+		stage5 = (ZensaNoBlocks.RICE_PLANT_5.get()).m_49966_();
+		stage6 = (ZensaNoBlocks.RICE_PLANT_6.get()).m_49966_();
+		stage7 = (ZensaNoBlocks.RICE_PLANT_7.get()).m_49966_();
 		// the plant advances one stage once its growth timer has run out
 		if ((new Object() {
 			// Returns -1 when there is no block entity. That counts as an expired timer, so a
@@ -44,21 +44,21 @@ public class RiceUpdateProcedure {
 		}.getValue(world, new BlockPos(x, y, z), "GrowthTime")) <= 0) {
 			// The else-if chain advances by at most one stage per call, and only if m_60710_
 			// accepts the next stage at this position. Stage 7 matches nothing and stays put.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage0NT.m_60734_() && stage1NT.m_60710_(world, new BlockPos(x, y, z))) {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage0.m_60734_() && stage1.m_60710_(world, new BlockPos(x, y, z))) {
 				// Hard sets the block states. uses new blockstate variable to do this
-				world.m_7731_(new BlockPos(x, y, z), stage1NT, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage1NT.m_60734_() && stage2NT.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), stage2NT, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage2NT.m_60734_() && stage3NT.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), stage3NT, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage3NT.m_60734_() && stage4NT.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), stage4NT, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage4NT.m_60734_() && stage5NT.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), stage5NT, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage5NT.m_60734_() && stage6NT.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), stage6NT, 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage6NT.m_60734_() && stage7NT.m_60710_(world, new BlockPos(x, y, z))) {
-				world.m_7731_(new BlockPos(x, y, z), stage7NT, 3);
+				world.m_7731_(new BlockPos(x, y, z), stage1, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage1.m_60734_() && stage2.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stage2, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage2.m_60734_() && stage3.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stage3, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage3.m_60734_() && stage4.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stage4, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage4.m_60734_() && stage5.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stage5, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage5.m_60734_() && stage6.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stage6, 3);
+			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == stage6.m_60734_() && stage7.m_60710_(world, new BlockPos(x, y, z))) {
+				world.m_7731_(new BlockPos(x, y, z), stage7, 3);
 			}
 			
 			// The timer is reset even when no stage advanced, for example at stage 7 or when the

@@ -28,8 +28,6 @@ public class RyeBonemealProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
-		BlockState air = (Blocks.f_50016_).m_49966_();
 		BlockState stage2 = (Blocks.f_50016_).m_49966_();
 		BlockState stage3 = (Blocks.f_50016_).m_49966_();
 		BlockState stage4 = (Blocks.f_50016_).m_49966_();

@@ -27,8 +27,6 @@ public class SweetPotatoBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		BlockState stage3 = Blocks.f_50016_.m_49966_();
 		BlockState stage2 = Blocks.f_50016_.m_49966_();
@@ -38,14 +36,14 @@ public class SweetPotatoBonemealProcedure {
 		stage2 = ZensaNoBlocks.SWEET_POTATO_PLANT_2.get().m_49966_();
 		stage3 = ZensaNoBlocks.SWEET_POTATO_PLANT_3.get().m_49966_();
 		// Nothing happens unless the main-hand item carries the forge:fertilizer item tag.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer"))))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound run only on the m_5776_ side. The inner level check picks the
 			// sound call that fits that side.
 			if (world.m_5776_()) {
-				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
-				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
-				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
-				(world).m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), 0, 1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -68,7 +66,7 @@ public class SweetPotatoBonemealProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// The stages are checked from highest to lowest so a single use advances only one
 			// stage. Checking 0 first would let the later checks see each new block and push stage

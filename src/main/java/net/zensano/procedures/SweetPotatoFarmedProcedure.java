@@ -36,16 +36,16 @@ public class SweetPotatoFarmedProcedure {
 		// The block is reset before the drops are spawned, so the plant stays in place and can
 		// regrow.
 		world.m_7731_(new BlockPos(x, y, z), ZensaNoBlocks.SWEET_POTATO_PLANT_0.get().m_49966_(), 3);
-		if (world instanceof Level && !((Level) world).m_5776_()) {
+		if (world instanceof Level && !world.m_5776_()) {
 			// The drops are one sweet potato and one seed, each with a pickup delay of 10.
 			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, fruits);
 			entityToSpawn.m_32010_(10);
-			(world).m_7967_(entityToSpawn);
+			world.m_7967_(entityToSpawn);
 		}
-		if (world instanceof Level && !((Level) world).m_5776_()) {
+		if (world instanceof Level && !world.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds);
 			entityToSpawn.m_32010_(10);
-			(world).m_7967_(entityToSpawn);
+			world.m_7967_(entityToSpawn);
 		}
 		// The roll is made only when m_5776_ is false. Otherwise seedchance stays 0, but the spawn
 		// below is blocked by the same side check.
@@ -53,10 +53,10 @@ public class SweetPotatoFarmedProcedure {
 			seedchance = Math.random();
 		}
 		// This adds a second seed when the roll is 0.5 or less, about half the time.
-		if (seedchance <= 0.5 && world instanceof Level && !((Level) world).m_5776_()) {
+		if (seedchance <= 0.5 && world instanceof Level && !world.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, seeds.m_41777_());
 			entityToSpawn.m_32010_(10);
-			(world).m_7967_(entityToSpawn);
+			world.m_7967_(entityToSpawn);
 		}
 	}
 }

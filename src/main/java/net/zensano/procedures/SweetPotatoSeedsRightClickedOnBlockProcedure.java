@@ -64,8 +64,8 @@ public class SweetPotatoSeedsRightClickedOnBlockProcedure {
 				// hand, and a player's inventory is marked changed.
 				if (entity instanceof LivingEntity _entity) {
 					InteractionHand _hand = _entity.m_21205_().m_41720_() == ZensaNoItems.SWEET_POTATO_SEEDS.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-					ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_));
-					_setstack.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_))).m_41613_() - 1);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
