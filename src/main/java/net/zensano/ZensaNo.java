@@ -33,7 +33,7 @@ public class ZensaNo {
 	 * this build refuse peers still on "1".
 	 */
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("beyondfarming", "beyondfarming"), () -> {
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
 		return PROTOCOL_VERSION;
 	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**

@@ -67,10 +67,10 @@ public class BarleyBonemealProcedure {
 
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						return ((GameType) GameType.CREATIVE).equals(_serverPlayer.f_8941_.m_9290_());
+						return GameType.CREATIVE.equals(_serverPlayer.f_8941_.m_9290_());
 					} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
 						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
-								&& ((GameType) Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_()).equals(GameType.CREATIVE);
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_().equals(GameType.CREATIVE);
 					}
 					return false;
 				}

@@ -47,7 +47,7 @@ public class SorghumBonemealProcedure {
 		stage6 = ZensaNoBlocks.SORGHUM_PLANT_6.get().m_49966_();
 		stage7 = ZensaNoBlocks.SORGHUM_PLANT_7.get().m_49966_();
 		//check if the player uses bonemeal on the plant
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:fertilizer")))) {
 			// Particles and sound only run on the client side, so the server adds no effects here.
 			if (world.m_5776_()) {
 				// bonemeal instant growth particles
